@@ -1,0 +1,59 @@
+/*
+ * Holds one dated entry of a DeadlineType kind with a name, keyed by a uuid, as an immutable value
+ * compared and hashed over all four fields.
+ */
+package app.hunting;
+
+import E3.j_2;
+import L1.a_2;
+
+public final class Appointment {
+    public final String uuid;
+    public final DeadlineType kind;
+    public final String name;
+    public final String date;
+
+    public Appointment(String uuid, DeadlineType kind, String name, String date) {
+        j_2.e(kind, "rodzaj");
+        j_2.e(name, "nazwa");
+        j_2.e(date, "data");
+        this.uuid = uuid;
+        this.kind = kind;
+        this.name = name;
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Appointment)) {
+            return false;
+        }
+        Appointment appointment = (Appointment) obj;
+        if (!j_2.a(this.uuid, appointment.uuid)) {
+            return false;
+        }
+        // kind is compared by reference with != rather than through j_2.a.
+        if (this.kind != appointment.kind) {
+            return false;
+        }
+        if (!j_2.a(this.name, appointment.name)) {
+            return false;
+        }
+        return j_2.a(this.date, appointment.date);
+    }
+
+    @Override
+    public final int hashCode() {
+        // uuid, kind and date are dereferenced directly, so all three must be non-null to hash.
+        // The constructor passes kind and date to j_2.e but not uuid.
+        return this.date.hashCode() + a_2.b((this.kind.hashCode() + (this.uuid.hashCode() * 31)) * 31, 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        return "Termin(uuid=" + this.uuid + ", rodzaj=" + this.kind + ", nazwa=" + this.name + ", data=" + this.date + ")";
+    }
+}

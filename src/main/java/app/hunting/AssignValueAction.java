@@ -1,0 +1,37 @@
+/*
+ * Zero-argument action that stores its fixed DeadlineType into state when invoked and returns
+ * m_2.a. Mode 0 and every other mode run the same code, so mode does not change the outcome.
+ */
+package app.hunting;
+
+import D3.a_2;
+import V.Z_2;
+import q3.m_2;
+
+public final class AssignValueAction implements a_2 {
+    public final int mode;
+    public final DeadlineType source;
+    public final Z_2 state;
+
+    public AssignValueAction(DeadlineType source, Z_2 state, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                DeadlineType selected = this.source;
+                state.setValue(selected);
+                return m_2.a;
+            }
+            default: {
+                DeadlineType selected = this.source;
+                state.setValue(selected);
+                return m_2.a;
+            }
+        }
+    }
+}
