@@ -8,6 +8,7 @@
  */
 package app.hunt;
 
+import pl.amkbit.mysliwy.R;
 import android.content.Context;
 import android.net.Uri;
 

@@ -5,6 +5,7 @@
  */
 package app.hunt;
 
+import pl.amkbit.mysliwy.R;
 import A.s0_2;
 import E3.j_2;
 import S.S3_2;

@@ -31,46 +31,46 @@ public abstract class GameSeasons {
      */
     public static final List<Species> SEASONS = Arrays.asList(
             // ==================== DUŻA ZWIERZYNA ====================
-            createSeason("jelen_byk", "Jeleń — byki", GameGroup.GRUBA, 8, 21, 2, 28),
-            createSeason("jelen_lania", "Jeleń — łanie", GameGroup.GRUBA, 10, 1, 1, 15),
-            createSeason("jelen_ciele", "Jeleń — cielęta", GameGroup.GRUBA, 10, 1, 2, 28),
-            createSeason("daniel_byk", "Daniel — byki", GameGroup.GRUBA, 10, 1, 1, 31),
-            createSeason("daniel_lania", "Daniel — łanie i cielęta", GameGroup.GRUBA, 10, 1, 1, 15),
-            createSeason("sarna_koziol", "Sarna — kozły", GameGroup.GRUBA, 5, 11, 9, 30),
-            createSeason("sarna_koza", "Sarna — kozy i koźlęta", GameGroup.GRUBA, 10, 1, 1, 15),
-            createSeason("muflon_tryk", "Muflon — tryki", GameGroup.GRUBA, 10, 1, 2, 28),
-            createSeason("muflon_owca", "Muflon — owce i jagnięta", GameGroup.GRUBA, 10, 1, 1, 15),
-            allYearSeason("dzik", "Dzik — odyńce, przelatki, warchlaki", GameGroup.GRUBA),
-            createSeason("dzik_locha", "Dzik — lochy", GameGroup.GRUBA, 8, 15, 1, 15),
+            createSeason("jelen_byk", "Jeleń — byki", SpeciesGroup.GRUBA, 8, 21, 2, 28),
+            createSeason("jelen_lania", "Jeleń — łanie", SpeciesGroup.GRUBA, 10, 1, 1, 15),
+            createSeason("jelen_ciele", "Jeleń — cielęta", SpeciesGroup.GRUBA, 10, 1, 2, 28),
+            createSeason("daniel_byk", "Daniel — byki", SpeciesGroup.GRUBA, 10, 1, 1, 31),
+            createSeason("daniel_lania", "Daniel — łanie i cielęta", SpeciesGroup.GRUBA, 10, 1, 1, 15),
+            createSeason("sarna_koziol", "Sarna — kozły", SpeciesGroup.GRUBA, 5, 11, 9, 30),
+            createSeason("sarna_koza", "Sarna — kozy i koźlęta", SpeciesGroup.GRUBA, 10, 1, 1, 15),
+            createSeason("muflon_tryk", "Muflon — tryki", SpeciesGroup.GRUBA, 10, 1, 2, 28),
+            createSeason("muflon_owca", "Muflon — owce i jagnięta", SpeciesGroup.GRUBA, 10, 1, 1, 15),
+            allYearSeason("dzik", "Dzik — odyńce, przelatki, warchlaki", SpeciesGroup.GRUBA),
+            createSeason("dzik_locha", "Dzik — lochy", SpeciesGroup.GRUBA, 8, 15, 1, 15),
             // ==================== DROBNA ZWIERZYNA ====================
-            createSeason("zajac", "Zając szarak", GameGroup.DROBNA, 11, 1, 12, 31),
-            createSeason("bazant", "Bażant — koguty", GameGroup.DROBNA, 10, 1, 2, 28),
-            createSeason("kuropatwa", "Kuropatwa", GameGroup.DROBNA, 9, 11, 10, 21),
+            createSeason("zajac", "Zając szarak", SpeciesGroup.DROBNA, 11, 1, 12, 31),
+            createSeason("bazant", "Bażant — koguty", SpeciesGroup.DROBNA, 10, 1, 2, 28),
+            createSeason("kuropatwa", "Kuropatwa", SpeciesGroup.DROBNA, 9, 11, 10, 21),
             // ==================== DRAPIEŻNIKI ====================
-            createSeason("lis", "Lis", GameGroup.DRAPIEZNIKI, 6, 1, 3, 31),
-            allYearSeason("jenot", "Jenot", GameGroup.DRAPIEZNIKI),
-            allYearSeason("szop", "Szop pracz", GameGroup.DRAPIEZNIKI),
-            allYearSeason("norka", "Norka amerykańska", GameGroup.DRAPIEZNIKI),
-            createSeason("borsuk", "Borsuk", GameGroup.DRAPIEZNIKI, 9, 1, 11, 30),
-            createSeason("kuna", "Kuna leśna i domowa", GameGroup.DRAPIEZNIKI, 10, 1, 3, 31),
+            createSeason("lis", "Lis", SpeciesGroup.DRAPIEZNIKI, 6, 1, 3, 31),
+            allYearSeason("jenot", "Jenot", SpeciesGroup.DRAPIEZNIKI),
+            allYearSeason("szop", "Szop pracz", SpeciesGroup.DRAPIEZNIKI),
+            allYearSeason("norka", "Norka amerykańska", SpeciesGroup.DRAPIEZNIKI),
+            createSeason("borsuk", "Borsuk", SpeciesGroup.DRAPIEZNIKI, 9, 1, 11, 30),
+            createSeason("kuna", "Kuna leśna i domowa", SpeciesGroup.DRAPIEZNIKI, 10, 1, 3, 31),
             // ==================== PTAKI ŁOWNE ====================
-            createSeason("krzyzowka", "Kaczka krzyżówka", GameGroup.PTAKI, 8, 15, 12, 21),
-            createSeason("ges", "Gęsi: gęgawa, białoczelna, zbożowa", GameGroup.PTAKI, 9, 1, 12, 21),
-            createSeason("lyska", "Łyska", GameGroup.PTAKI, 8, 15, 12, 21),
-            createSeason("grzywacz", "Gołąb grzywacz", GameGroup.PTAKI, 8, 15, 11, 30),
-            createSeason("slonka", "Słonka", GameGroup.PTAKI, 9, 11, 12, 21));
+            createSeason("krzyzowka", "Kaczka krzyżówka", SpeciesGroup.PTAKI, 8, 15, 12, 21),
+            createSeason("ges", "Gęsi: gęgawa, białoczelna, zbożowa", SpeciesGroup.PTAKI, 9, 1, 12, 21),
+            createSeason("lyska", "Łyska", SpeciesGroup.PTAKI, 8, 15, 12, 21),
+            createSeason("grzywacz", "Gołąb grzywacz", SpeciesGroup.PTAKI, 8, 15, 11, 30),
+            createSeason("slonka", "Słonka", SpeciesGroup.PTAKI, 9, 11, 12, 21));
 
     /**
      * The all-year flag, not the dates, makes SeasonPeriod treat the period as always open and
      * give no start or end date. Such species therefore never appear in upcomingSeasons.
      */
-    public static Species allYearSeason(String id, String name, GameGroup group) {
+    public static Species allYearSeason(String id, String name, SpeciesGroup group) {
         MonthDay monthDayOf = MonthDay.of(1, 1);
         MonthDay monthDayOf2 = MonthDay.of(12, 31);
         return new Species(id, name, group, new SeasonPeriod(monthDayOf, monthDayOf2, true));
     }
 
-    public static Species createSeason(String id, String name, GameGroup group, int startMonth, int startDay, int endMonth, int endDay) {
+    public static Species createSeason(String id, String name, SpeciesGroup group, int startMonth, int startDay, int endMonth, int endDay) {
         MonthDay monthDayOf = MonthDay.of(startMonth, startDay);
         MonthDay monthDayOf2 = MonthDay.of(endMonth, endDay);
         return new Species(id, name, group, new SeasonPeriod(monthDayOf, monthDayOf2, false));

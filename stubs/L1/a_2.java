@@ -1,0 +1,14 @@
+// Stand-in for compiler-outlined data-class helpers (hash step and toString tail), renamed L1.a_2 in the sources.
+package L1;
+
+import java.util.Objects;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** One hash step: (acc + hash of s) * mult; a null s hashes to 0. */
+    public static int b(int acc, int mult, String s) { return (acc + Objects.hashCode(s)) * mult; }
+
+    /** Appends value and tail, returning the built string. */
+    public static String h(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }
+}

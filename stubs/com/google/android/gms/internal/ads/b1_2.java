@@ -1,0 +1,12 @@
+// Stand-in for compiler-outlined data-class helpers (toString tail, long hash step), renamed com.google.android.gms.internal.ads.b1_2 in the sources.
+package com.google.android.gms.internal.ads;
+
+public final class b1_2 {
+    private b1_2() {}
+
+    /** Appends value and tail, returning the built string. */
+    public static String m(StringBuilder sb, String value, String tail) { return sb.append(value).append(tail).toString(); }
+
+    /** One hash step: (acc + hash of value) * mult. */
+    public static int h(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
+}
