@@ -11,4 +11,10 @@ public final class j_2 {
 
     /** Throws NullPointerException naming the parameter when value is null. */
     public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    /** Throws NullPointerException when value is null. */
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** Throws NullPointerException naming the expression when a call returned null. */
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

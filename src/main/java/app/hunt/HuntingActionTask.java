@@ -246,7 +246,7 @@ public final class HuntingActionTask implements D3.a_2 {
                     for (Number amount : (Iterable<Number>) bag.values()) {
                         gameCount = amount.intValue() + gameCount;
                     }
-                    pdfReport.drawPairs(r3.m_2.i(new q3.f_2(outingsLabel, outingsValue), new q3.f_2(gameLabel, String.valueOf(gameCount)), new q3.f_2(DateUtils.pickLanguage("Skuteczno\u015b\u0107 strza\u0142\u00f3w", "Shot efficiency"), SeasonStats.shotEfficiency(seasonYear, hunts) + "%")));
+                    pdfReport.drawPairs(r3.m_2.i(new kotlin.Pair(outingsLabel, outingsValue), new kotlin.Pair(gameLabel, String.valueOf(gameCount)), new kotlin.Pair(DateUtils.pickLanguage("Skuteczno\u015b\u0107 strza\u0142\u00f3w", "Shot efficiency"), SeasonStats.shotEfficiency(seasonYear, hunts) + "%")));
                     if (!bag.isEmpty()) {
                         pdfReport.drawParagraph(DateUtils.pickLanguage("Pokot", "Bag"), pdfReport.boldPaint);
                         // A species key is replaced by the name of the matching season in
@@ -261,7 +261,7 @@ public final class HuntingActionTask implements D3.a_2 {
                             if (season != null) {
                                 speciesName = season.name;
                             }
-                            bagRows.add(new q3.f_2(speciesName, String.valueOf(count)));
+                            bagRows.add(new kotlin.Pair(speciesName, String.valueOf(count)));
                         }
                         pdfReport.drawPairs(bagRows);
                     }

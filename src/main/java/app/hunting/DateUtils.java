@@ -62,5 +62,9 @@ public abstract class DateUtils {
         return "pl".equals(Locale.getDefault().getLanguage()) ? pl : en;
     }
 
+    public static final String text(String pl, String en) {
+        return pickLanguage(pl, en);
+    }
+
     public static final List<String> DISCIPLINES = Arrays.asList(new String[]{"Rogacz (100 m)", "Dzik w biegu", "Lis (stojący)", "Rzutki — trap", "Rzutki — skeet", "Zając w biegu"});
 }

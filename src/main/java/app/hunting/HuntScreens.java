@@ -786,12 +786,12 @@ public abstract class HuntScreens {
                 // one of the four matches while the state holds 0 to 3.
                 boolean selected = ((Number) selectedState.getValue()).intValue() == index;
                 composer.S(483979104);
-                // composer.d(index) decides whether a new IndexSelectLambda is built. Each chip's
+                // composer.d(index) decides whether a new SetValueAction is built. Each chip's
                 // callback holds its own index and the shared state.
                 boolean indexChanged = composer.d(index);
                 Object onClickValue = composer.I();
                 if (indexChanged || onClickValue == empty) {
-                    onClickValue = new IndexSelectLambda(index, selectedState);
+                    onClickValue = new SetValueAction(index, selectedState);
                     composer.c0(onClickValue);
                 }
                 D3.a_2 onClick = (D3.a_2) onClickValue;
@@ -1158,9 +1158,9 @@ public abstract class HuntScreens {
             Object onNameValue = composer.I();
             // The field callbacks have no rebuild check besides the empty marker, because each one
             // holds only its own state, which comes from the same position on every pass.
-            // ValueCallback uses codes 0 to 3 here.
+            // InputFilterHandler uses codes 0 to 3 here.
             if (onNameValue == empty) {
-                onNameValue = new ValueCallback(0, nameState);
+                onNameValue = new InputFilterHandler(0, nameState);
                 composer.c0(onNameValue);
             }
             D3.c_2 onName = (D3.c_2) onNameValue;
@@ -1172,7 +1172,7 @@ public abstract class HuntScreens {
             composer.S(979931922);
             Object onCaliberValue = composer.I();
             if (onCaliberValue == empty) {
-                onCaliberValue = new ValueCallback(1, caliberState);
+                onCaliberValue = new InputFilterHandler(1, caliberState);
                 composer.c0(onCaliberValue);
             }
             D3.c_2 onCaliber = (D3.c_2) onCaliberValue;
@@ -1183,7 +1183,7 @@ public abstract class HuntScreens {
             composer.S(979933747);
             Object onSerialValue = composer.I();
             if (onSerialValue == empty) {
-                onSerialValue = new ValueCallback(2, serialState);
+                onSerialValue = new InputFilterHandler(2, serialState);
                 composer.c0(onSerialValue);
             }
             D3.c_2 onSerial = (D3.c_2) onSerialValue;
@@ -1195,7 +1195,7 @@ public abstract class HuntScreens {
             composer.S(979936487);
             Object onRoundsValue = composer.I();
             if (onRoundsValue == empty) {
-                onRoundsValue = new ValueCallback(3, roundsState);
+                onRoundsValue = new InputFilterHandler(3, roundsState);
                 composer.c0(onRoundsValue);
             }
             D3.c_2 onRounds = (D3.c_2) onRoundsValue;
@@ -1675,11 +1675,11 @@ public abstract class HuntScreens {
                 composer.S(1452687793);
                 boolean typeChanged = composer.f(type);
                 Object onRowValue = composer.I();
-                // The whole row is made clickable with a DueSelectLambda in mode 0, and the radio
-                // button gets its own DueSelectLambda in mode 1. Both are keyed on the type
+                // The whole row is made clickable with a AssignValueAction in mode 0, and the radio
+                // button gets its own AssignValueAction in mode 1. Both are keyed on the type
                 // through composer.f(type).
                 if (typeChanged || onRowValue == empty) {
-                    onRowValue = new DueSelectLambda(type, typeState, 0);
+                    onRowValue = new AssignValueAction(type, typeState, 0);
                     composer.c0(onRowValue);
                 }
                 D3.a_2 onRowClick = (D3.a_2) onRowValue;
@@ -1712,7 +1712,7 @@ public abstract class HuntScreens {
                 boolean radioChanged = composer.f(type);
                 Object onRadioValue = composer.I();
                 if (radioChanged || onRadioValue == empty) {
-                    onRadioValue = new DueSelectLambda(type, typeState, 1);
+                    onRadioValue = new AssignValueAction(type, typeState, 1);
                     composer.c0(onRadioValue);
                 }
                 D3.a_2 onRadio = (D3.a_2) onRadioValue;
@@ -1738,7 +1738,7 @@ public abstract class HuntScreens {
                 composer.S(-1318874436);
                 Object onNameValue = composer.I();
                 if (onNameValue == empty) {
-                    onNameValue = new ValueCallback(8, nameState);
+                    onNameValue = new InputFilterHandler(8, nameState);
                     composer.c0(onNameValue);
                 }
                 D3.c_2 onName = (D3.c_2) onNameValue;
@@ -1750,7 +1750,7 @@ public abstract class HuntScreens {
             composer.S(-1318872428);
             Object onDateValue = composer.I();
             if (onDateValue == empty) {
-                onDateValue = new ValueCallback(9, dateState);
+                onDateValue = new InputFilterHandler(9, dateState);
                 composer.c0(onDateValue);
             }
             D3.c_2 onDate = (D3.c_2) onDateValue;
@@ -1872,7 +1872,7 @@ public abstract class HuntScreens {
             Object allYearValue = L1.a_2.d(composer, false, -1747202320);
             if (allYearValue == empty) {
                 // Initialised from season.allYear only when composer.I() returns the empty marker.
-                // The checkbox then changes only this state through ValueCallback 11.
+                // The checkbox then changes only this state through InputFilterHandler 11.
                 allYearValue = V.d_2.L(season.allYear, policy);
                 composer.c0(allYearValue);
             }
@@ -1928,7 +1928,7 @@ public abstract class HuntScreens {
             composer.S(-41799246);
             Object onAllYearValue = composer.I();
             if (onAllYearValue == empty) {
-                onAllYearValue = new ValueCallback(11, allYearState);
+                onAllYearValue = new InputFilterHandler(11, allYearState);
                 composer.c0(onAllYearValue);
             }
             D3.c_2 onAllYear = (D3.c_2) onAllYearValue;
@@ -1964,7 +1964,7 @@ public abstract class HuntScreens {
                 composer.S(-41794856);
                 Object onFromValue = composer.I();
                 if (onFromValue == empty) {
-                    onFromValue = new ValueCallback(12, fromState);
+                    onFromValue = new InputFilterHandler(12, fromState);
                     composer.c0(onFromValue);
                 }
                 D3.c_2 onFrom = (D3.c_2) onFromValue;
@@ -1976,7 +1976,7 @@ public abstract class HuntScreens {
                 composer.S(-41792327);
                 Object onToValue = composer.I();
                 if (onToValue == empty) {
-                    onToValue = new ValueCallback(13, toState);
+                    onToValue = new InputFilterHandler(13, toState);
                     composer.c0(onToValue);
                 }
                 D3.c_2 onTo = (D3.c_2) onToValue;
@@ -2758,7 +2758,7 @@ public abstract class HuntScreens {
             composer.S(-478227655);
             Object onDateValue = composer.I();
             if (onDateValue == empty) {
-                onDateValue = new ValueCallback(4, dateState);
+                onDateValue = new InputFilterHandler(4, dateState);
                 composer.c0(onDateValue);
             }
             D3.c_2 onDate = (D3.c_2) onDateValue;
@@ -2790,7 +2790,7 @@ public abstract class HuntScreens {
             composer.S(1908362677);
             Object onPointsValue = composer.I();
             if (onPointsValue == empty) {
-                onPointsValue = new ValueCallback(5, pointsState);
+                onPointsValue = new InputFilterHandler(5, pointsState);
                 composer.c0(onPointsValue);
             }
             D3.c_2 onPoints = (D3.c_2) onPointsValue;
@@ -2803,7 +2803,7 @@ public abstract class HuntScreens {
             composer.S(1908367573);
             Object onMaxValue = composer.I();
             if (onMaxValue == empty) {
-                onMaxValue = new ValueCallback(6, maxState);
+                onMaxValue = new InputFilterHandler(6, maxState);
                 composer.c0(onMaxValue);
             }
             D3.c_2 onMax = (D3.c_2) onMaxValue;
@@ -2827,7 +2827,7 @@ public abstract class HuntScreens {
                 composer.S(-478211560);
                 Object onFirearmValue = composer.I();
                 if (onFirearmValue == empty) {
-                    onFirearmValue = new ValueCallback(7, firearmState);
+                    onFirearmValue = new InputFilterHandler(7, firearmState);
                     composer.c0(onFirearmValue);
                 }
                 D3.c_2 onFirearm = (D3.c_2) onFirearmValue;
@@ -2959,9 +2959,9 @@ public abstract class HuntScreens {
             composer.S(-1501298247);
             Object onExpandValue = composer.I();
             if (onExpandValue == empty) {
-                // ValueCallback code 10 holds only expandedState and is built once, since nothing
+                // InputFilterHandler code 10 holds only expandedState and is built once, since nothing
                 // else feeds it.
-                onExpandValue = new ValueCallback(10, expandedState);
+                onExpandValue = new InputFilterHandler(10, expandedState);
                 composer.c0(onExpandValue);
             }
             D3.c_2 onExpandedChange = (D3.c_2) onExpandValue;

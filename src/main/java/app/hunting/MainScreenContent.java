@@ -97,8 +97,8 @@ public final class MainScreenContent implements functions.QuadFunction {
                 composer.startGroup(1762928137);
                 // The Polish text is a full introduction, while the English variant is only a
                 // short title.
-                String pickLanguage = Texts.pickLanguage("Notatnik myśliwego: dziennik polowań z pokotem sezonu, upoważnienia do odstrzału, okresy polowań (\u201edziś można polować na\u2026\u201d), broń i amunicja, terminy badań, OC i składki PZŁ, wyniki ze strzelnicy.", "Hunter's notebook.");
-                String breadcrumbs = Texts.pickLanguage("Dodaj polowanie", "Add hunt");
+                String pickLanguage = DateUtils.pickLanguage("Notatnik myśliwego: dziennik polowań z pokotem sezonu, upoważnienia do odstrzału, okresy polowań (\u201edziś można polować na\u2026\u201d), broń i amunicja, terminy badań, OC i składki PZŁ, wyniki ze strzelnicy.", "Hunter's notebook.");
+                String breadcrumbs = DateUtils.pickLanguage("Dodaj polowanie", "Add hunt");
 
                 composer.startGroup(1762937139);
                 boolean c3 = composer.valueChanged(notes);
@@ -160,7 +160,7 @@ public final class MainScreenContent implements functions.QuadFunction {
                 composer.endGroup(false);
                 // Receives the current notes text together with a setter built over the notes
                 // cell.
-                HuntScreens.HuntCategoryScreen(store, this.huntState, teasers, tapeRef, composer, 0);
+                HuntScreens.HuntsScreen(store, this.huntState, teasers, tapeRef, composer, 0);
                 composer.endGroup(false);
             }
             // Runs after every branch, so each branch must close its own groups before this point

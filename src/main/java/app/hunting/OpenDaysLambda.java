@@ -109,12 +109,12 @@ public final class OpenDaysLambda implements D3.f_2 {
                         S3_2.b(DateUtils.text("W ciągu 30 dni", "Next 30 days"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typography)).i, composer, 0, 0, 65534);
                         LocalDate today = this.date;
-                        // Each change is a q3.k whose l, m and n fields must hold a LocalDate, a
+                        // Each change is a Triple whose three values must hold a LocalDate, a
                         // Species and a Boolean, or the casts fail.
-                        for (q3.k change : (List<q3.k>) results) {
-                            LocalDate date3 = (LocalDate) change.l;
-                            Species species = (Species) change.m;
-                            boolean isOpen = (Boolean) change.n;
+                        for (kotlin.Triple change : (List<kotlin.Triple>) results) {
+                            LocalDate date3 = (LocalDate) change.getFirst();
+                            Species species = (Species) change.getSecond();
+                            boolean isOpen = (Boolean) change.getThird();
                             u0.e_2 icon;
                             // An opening gets the lockOpen icon and the open color; a closing gets
                             // the lock icon and Components.closedColor.

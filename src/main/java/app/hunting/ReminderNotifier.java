@@ -44,7 +44,7 @@ public abstract class ReminderNotifier {
             NotificationManager manager = ctx.getSystemService(NotificationManager.class);
             compat.ChannelCompat.prepare();
             manager.createNotificationChannel(
-                    Notifications.createChannel(Texts.pickLanguage("Terminy myśliwego", "Hunter reminders")));
+                    Notifications.createChannel(DateUtils.pickLanguage("Terminy myśliwego", "Hunter reminders")));
         }
     }
 
@@ -78,19 +78,19 @@ public abstract class ReminderNotifier {
             Iterable u = GameSeasons.upcomingSeasons(dzis, 1, st.periods);
             ArrayList s = new ArrayList<>();
             for (Object element : u) {
-                core.Trio ow = (core.Trio) element;
+                kotlin.Triple ow = (kotlin.Triple) element;
                 // Keeps only seasons whose third element is true and whose first element equals
                 // Notifications.addOneDay(dzis).
-                if ((Boolean) ow.third && checks.Checks.same(ow.first, Notifications.addOneDay(dzis))) s.add(element);
+                if ((Boolean) ow.getThird() && checks.Checks.same(ow.getFirst(), Notifications.addOneDay(dzis))) s.add(element);
             }
             ArrayList labels = new ArrayList<>(lists.Sizes.sizeHint(s));
             for (Object item : s) {
-                core.Trio u2 = (core.Trio) item;
-                String lowerCase = ((Species) u2.second).name.toLowerCase(Locale.ROOT);
+                kotlin.Triple u2 = (kotlin.Triple) item;
+                String lowerCase = ((Species) u2.getSecond()).name.toLowerCase(Locale.ROOT);
                 checks.Checks.checkResult(lowerCase, "toLowerCase(...)");
                 // The Polish text lowercases the species name, while the English text uses it as
                 // is.
-                labels.add(Texts.pickLanguage("Jutro otwarcie: ".concat(lowerCase), "Opens tomorrow: ".concat(((Species) u2.second).name)));
+                labels.add(DateUtils.pickLanguage("Jutro otwarcie: ".concat(lowerCase), "Opens tomorrow: ".concat(((Species) u2.getSecond()).name)));
             }
             openSoon = labels;
         }
@@ -99,24 +99,24 @@ public abstract class ReminderNotifier {
             Iterable k = duedates.Deadlines.within(14, dzis, st);
             ArrayList z = new ArrayList<>();
             for (Object element : k) {
-                core.Trio tk = (core.Trio) element;
+                kotlin.Triple tk = (kotlin.Triple) element;
                 // A deadline stays when its date equals today or one of the Notifications offsets
                 // from today. It also stays when its date is already past and today is Monday
                 // (getValue 1), so overdue items are listed only on Mondays.
-                if (checks.Checks.same(tk.second, Notifications.addTwoWeeks(dzis)) || checks.Checks.same(tk.second, Notifications.addOneWeek(dzis)) || checks.Checks.same(tk.second, Notifications.addOneDay(dzis)) || checks.Checks.same(tk.second, dzis) || ((LocalDate) tk.second).isBefore((ChronoLocalDate) dzis) && dzis.getDayOfWeek().getValue() == 1)
+                if (checks.Checks.same(tk.getSecond(), Notifications.addTwoWeeks(dzis)) || checks.Checks.same(tk.getSecond(), Notifications.addOneWeek(dzis)) || checks.Checks.same(tk.getSecond(), Notifications.addOneDay(dzis)) || checks.Checks.same(tk.getSecond(), dzis) || ((LocalDate) tk.getSecond()).isBefore((ChronoLocalDate) dzis) && dzis.getDayOfWeek().getValue() == 1)
                     z.add(element);
             }
             // Brak amunicji przypominany tylko w poniedziałki
             ArrayList s2 = new ArrayList<>();
             for (Object element : z) {
-                core.Trio k2 = (core.Trio) element;
-                if (!text.Search.contains((String) k2.first, Texts.pickLanguage("Mało amunicji", "Low ammo"), false) || dzis.getDayOfWeek().getValue() == 1)
+                kotlin.Triple k2 = (kotlin.Triple) element;
+                if (!text.Search.contains((String) k2.getFirst(), DateUtils.pickLanguage("Mało amunicji", "Low ammo"), false) || dzis.getDayOfWeek().getValue() == 1)
                     s2.add(element);
             }
             ArrayList labels = new ArrayList<>(lists.Sizes.sizeHint(s2));
             for (Object item : s2) {
-                core.Trio k3 = (core.Trio) item;
-                labels.add(k3.first + " — " + Texts.formatDate((LocalDate) k3.second));
+                kotlin.Triple k3 = (kotlin.Triple) item;
+                labels.add(k3.getFirst() + " — " + DateUtils.formatDate((LocalDate) k3.getSecond()));
             }
             deadlines = labels;
         }
@@ -137,7 +137,7 @@ public abstract class ReminderNotifier {
         // For example, three messages give a title taken from the first one and the text "and 2
         // more". A single message leaves the text empty.
         String pickLanguage = messages.size() > 1
-                ? Texts.pickLanguage("i jeszcze " + (messages.size() - 1), "and " + (messages.size() - 1) + " more")
+                ? DateUtils.pickLanguage("i jeszcze " + (messages.size() - 1), "and " + (messages.size() - 1) + " more")
                 : "";
         recipeBuilder.text = alerts.AlertBuilder.limitLength(pickLanguage);
         alerts.LongTextStyle big = new alerts.LongTextStyle();

@@ -40,10 +40,10 @@ public final class ScheduleContent implements D3.f_2 {
                 E3.j_2.e(cardScope, "$this$Karta");
                 if ((intValue2 & 17) != 16 || !composer.z()) {
                     LocalDate localDate = today;
-                    for (q3.k entry : (List<q3.k>) dates) {
-                        String label = (String) entry.l;
-                        LocalDate date = (LocalDate) entry.m;
-                        boolean flagged = ((Boolean) entry.n).booleanValue();
+                    for (kotlin.Triple entry : (List<kotlin.Triple>) dates) {
+                        String label = (String) entry.getFirst();
+                        LocalDate date = (LocalDate) entry.getSecond();
+                        boolean flagged = ((Boolean) entry.getThird()).booleanValue();
                         // The day count is signed. Example: a date three days after today gives 3
                         // to relativeDaysLabel, and a date two days before today gives -2.
                         String text = label + " — " + DateUtils.formatDate(date) + " (" + HuntScreens.relativeDaysLabel(ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) date)) + ")";

@@ -16,12 +16,12 @@ public final class SortComparator implements java.util.Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 1: {
-                // Kinds 1 and 2 order triples by their first date, l, and their second date, m,
+                // Kinds 1 and 2 order triples by their first date and their second date,
                 // respectively.
-                return r0.a_2.d((LocalDate) ((q3.k) first).l, (LocalDate) ((q3.k) second).l);
+                return r0.a_2.d((LocalDate) ((kotlin.Triple) first).getFirst(), (LocalDate) ((kotlin.Triple) second).getFirst());
             }
             case 2: {
-                return r0.a_2.d((LocalDate) ((q3.k) first).m, (LocalDate) ((q3.k) second).m);
+                return r0.a_2.d((LocalDate) ((kotlin.Triple) first).getSecond(), (LocalDate) ((kotlin.Triple) second).getSecond());
             }
             case 8: {
                 // The swapped arguments make kind 8 order hunt records by date in the reverse of

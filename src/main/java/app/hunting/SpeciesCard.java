@@ -179,9 +179,9 @@ public final class SpeciesCard implements D3.f_2 {
             String label2 = seasonPeriod.label();
             String rangeText = "";
             // The edited suffix is added only when edited is true, which the renderer sets when
-            // the selection already holds a period for this id. DateUtils.localized receives a
+            // the selection already holds a period for this id. DateUtils.pickLanguage receives a
             // Polish and an English variant of each string.
-            String str = this.edited ? DateUtils.localized(" · poprawione przez Ciebie", " · edited") : "";
+            String str = this.edited ? DateUtils.pickLanguage(" · poprawione przez Ciebie", " · edited") : "";
             S3_2.b(b1_2.j(label2, str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             // This closes the inner column, so the date text emitted next becomes the last child
             // of the row.
@@ -193,13 +193,13 @@ public final class SpeciesCard implements D3.f_2 {
                 E3.j_2.b(this.date);
                 LocalDate endDate = seasonPeriod.endDateFor(this.date);
                 if (endDate != null) {
-                    rangeText = DateUtils.localized("do ".concat(DateUtils.formatDate(endDate)), "until ".concat(DateUtils.formatDate(endDate)));
+                    rangeText = DateUtils.pickLanguage("do ".concat(DateUtils.formatDate(endDate)), "until ".concat(DateUtils.formatDate(endDate)));
                 }
             } else {
                 E3.j_2.b(this.date);
                 LocalDate startDate = seasonPeriod.startDateFor(this.date);
                 if (startDate != null) {
-                    rangeText = DateUtils.localized("od ".concat(DateUtils.formatDate(startDate)), "from ".concat(DateUtils.formatDate(startDate)));
+                    rangeText = DateUtils.pickLanguage("od ".concat(DateUtils.formatDate(startDate)), "from ".concat(DateUtils.formatDate(startDate)));
                 }
             }
             S3_2.b(rangeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function4, renamed D3.g_2 in the sources (the same type as functions.QuadFunction).
+package D3;
+
+public interface g_2 extends functions.QuadFunction {
+    Object f(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return f(p1, p2, p3, p4); }
+}
