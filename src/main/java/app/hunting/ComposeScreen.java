@@ -124,7 +124,7 @@ public final class ComposeScreen implements D3.f_2 {
                     composer.p(false);
                     // Reads the file store's state through V.d_2.u as a Q0_2 holder. Its value is
                     // the raw record map that the next block parses.
-                    Q0_2 recordsState = V.d_2.u((Q3.G_2) ((HuntingStore) first).fileStore.state, composer);
+                    Q0_2 recordsState = V.d_2.u((Q3.G_2) ((HuntingStore) first).fileStore.mutableRecords, composer);
                     Map map = (Map) recordsState.getValue();
                     composer.S(693089599);
                     boolean mapChanged = composer.f(map);

@@ -39,7 +39,7 @@ public final class HuntingData {
      * argument instead. Example: flags 32 keep the old periods and use the given perimeter, 96
      * keep both, and 0 replace both. All other bits are ignored.
      */
-    public static HuntingData copy(HuntingData data, Map map, String perimeter, int changedFlags) {
+    public static HuntingData copy$default(HuntingData data, Map map, String perimeter, int changedFlags) {
         List hunts = data.hunts;
         List permits = data.permits;
         List weapons = data.weapons;

@@ -63,7 +63,7 @@ public final class HuntingStore {
             SyncRecord s3 = (SyncRecord) obj;
             // Only records with scope "lokalne" that are not tombstoned become list entries.
             // Records with any other scope are ignored here.
-            if (s3.scope.equals("lokalne") && !s3.deleted) {
+            if (s3.group.equals("lokalne") && !s3.deleted) {
                 arrayList.add(obj);
             }
         }
@@ -191,7 +191,7 @@ public final class HuntingStore {
      * not show that write.
      */
     public static HuntingData loadSnapshot(HuntingStore hs) {
-        Map<String, SyncRecord> m = (Map<String, SyncRecord>) ((Q3.G_2) hs.fileStore.records).getValue();
+        Map<String, SyncRecord> m = (Map<String, SyncRecord>) ((Q3.G_2) hs.fileStore.mutableRecords).getValue();
         return parseRecords(m);
     }
 
@@ -358,10 +358,10 @@ public final class HuntingStore {
                 // For example, with the clock at 1500 and a record version of 1000 the tombstone
                 // gets 1500. With the clock at 1000 and a version of 1000 it gets 1001, so the
                 // version always increases.
-                long version = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.version + 1L);
+                long version = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.changedAt + 1L);
                 // The record's data, type, scope and origin are kept, and only the version and the
                 // deleted flag change.
-                SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.scope, record.origin, record.data, version, true);
+                SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data, version, true);
                 Map map;
                 if (value.isEmpty()) {
                     map = Collections.singletonMap(u, deletedRecord);
@@ -386,11 +386,11 @@ public final class HuntingStore {
      */
     public final String saveWeapon(Firearm b) {
         try {
-            String id = b.id;
+            String id = b.uuid;
             if (M3.h.j0(id)) {
                 id = G3.a_2.x();
             }
-            JSONObject json = new JSONObject().put("n", b.name).put("k", b.caliber).put("nr", b.serialNumber).put("a", b.ammo).put("c", b.lastCleaned).put("sc", b.shotsSinceCleaning);
+            JSONObject json = new JSONObject().put("n", b.name).put("k", b.caliber).put("nr", b.number).put("a", b.ammo).put("c", b.cleaning).put("sc", b.shotsSinceCleaning);
             this.fileStore.put("bron", id, json);
             return id;
         } catch (Throwable e) {
@@ -400,7 +400,7 @@ public final class HuntingStore {
 
     /** Saves a hunt and moves its shots between the weapons' ammunition and shot counters. */
     public final void saveStand(HuntRecord w) {
-        String id = w.id;
+        String id = w.uuid;
         if (M3.h.j0(id)) {
             id = G3.a_2.x();
         }
@@ -409,22 +409,22 @@ public final class HuntingStore {
         HuntingData data = loadSnapshot(this);
         HuntRecord prev = null;
         for (Object next : data.hunts) {
-            if (Objects.equals(((HuntRecord) next).id, id)) {
+            if (Objects.equals(((HuntRecord) next).uuid, id)) {
                 prev = (HuntRecord) next;
                 break;
             }
         }
         JSONObject json = w.toJson();
         this.fileStore.put("pol", id, json);
-        String prevBron = prev != null ? prev.weaponId : null;
-        String currBron = w.weaponId;
+        String prevBron = prev != null ? prev.weapon : null;
+        String currBron = w.weapon;
         Iterable weapons = data.weapons;
         // When an existing hunt moves to another weapon, the old weapon gets its shots back and
         // the new weapon is charged the full new count.
         if (!Objects.equals(prevBron, currBron) && prev != null) {
             Firearm oldBron = null;
             for (Object next2 : weapons) {
-                if (((Firearm) next2).id.equals(prev.weaponId)) {
+                if (((Firearm) next2).uuid.equals(prev.weapon)) {
                     oldBron = (Firearm) next2;
                     break;
                 }
@@ -440,7 +440,7 @@ public final class HuntingStore {
             Iterable weapons2 = loadSnapshot(this).weapons;
             Firearm newBron = null;
             for (Object next3 : weapons2) {
-                if (((Firearm) next3).id.equals(currBron)) {
+                if (((Firearm) next3).uuid.equals(currBron)) {
                     newBron = (Firearm) next3;
                     break;
                 }
@@ -457,7 +457,7 @@ public final class HuntingStore {
         Firearm bron = null;
         for (Object next4 : weapons) {
             Firearm it = (Firearm) next4;
-            if (it.id.equals(currBron)) {
+            if (it.uuid.equals(currBron)) {
                 bron = it;
                 break;
             }

@@ -95,7 +95,7 @@ public final class SaveTermAction implements a_2 {
                         .put("n", appointment.name)
                         .put("d", appointment.date);
                     E3.j_2.d(record, "put(...)");
-                    store.fileStore.saveRecord("termin", trescId, record);
+                    store.fileStore.put("termin", trescId, record);
                     return m_2.a;
                 }
                 default: {

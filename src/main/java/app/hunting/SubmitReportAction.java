@@ -62,7 +62,7 @@ public final class SubmitReportAction implements a_2 {
             // o the perimeter; renaming any of them changes the saved format.
             JSONObject record = new JSONObject().put("n", numberText).put("g", genreText).put("l", floorValue).put("od", fromText).put("do", toText).put("o", perimeterText);
             E3.j_2.d(record, "put(...)");
-            store.fileStore.saveRecord("upo", id, record);
+            store.fileStore.put("upo", id, record);
             // onDone runs only after saveRecord returns. If any step throws, onDone is skipped and
             // the throwable leaves a() unwrapped.
             this.onDone.a();

@@ -1,6 +1,6 @@
 /*
  * The local data file (filesDir/mysliwy/dane.json): an object whose "rekordy" array holds every
- * SyncRecord, tombstones included. records publishes the uuid-keyed map; saveRecord adds or
+ * SyncRecord, tombstones included. mutableRecords publishes the uuid-keyed map; put adds or
  * replaces one record with scope "lokalne" and a version above both the clock and its previous
  * one, writes the whole map back and then publishes it. Writers hold lock while they do that.
  */
@@ -24,11 +24,11 @@ public final class JsonFileStore {
     /** Gives the current time in milliseconds; versions never go below it. */
     public final D3.a_2 clock = System::currentTimeMillis;
     /** The record map by uuid, as read from the file and replaced whole on every write. */
-    public final Q3.G_2 records;
+    public final Q3.G_2 mutableRecords;
 
     public JsonFileStore(File file) {
         this.file = file;
-        this.records = new Q3.G_2(load());
+        this.mutableRecords = new Q3.G_2(load());
     }
 
     /** A missing or unreadable file gives an empty map. */
@@ -60,14 +60,14 @@ public final class JsonFileStore {
         }
     }
 
-    public void saveRecord(String type, String uuid, JSONObject data) {
+    public void put(String type, String uuid, JSONObject data) {
         synchronized (lock) {
-            Map<String, SyncRecord> map = new LinkedHashMap<>((Map<String, SyncRecord>) records.getValue());
+            Map<String, SyncRecord> map = new LinkedHashMap<>((Map<String, SyncRecord>) mutableRecords.getValue());
             SyncRecord old = map.get(uuid);
             long version = Math.max(((Number) clock.a()).longValue(), old == null ? 0L : old.changedAt + 1L);
             map.put(uuid, new SyncRecord(uuid, type, "lokalne", old == null ? "" : old.location, data, version, false));
             save(map);
-            records.f(null, map);
+            mutableRecords.f(null, map);
         }
     }
 }
