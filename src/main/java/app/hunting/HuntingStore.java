@@ -227,7 +227,7 @@ public final class HuntingStore {
                     .put("do", sezonDo).put("o", "obw\u00f3d 112");
             hs.fileStore.put("upo", upoSarna, sarnaPermit);
             String od2 = daysBefore(dzis, 40L);
-            String do2 = SampleDates.permitEnd(dzis).toString();
+            String do2 = Notifications.plusTwentyFiveDays(dzis).toString();
             String upoDzik = M3.h.j0("") ? G3.a_2.x() : "";
             JSONObject dzikPermit = new JSONObject().put("n", "31/2026").put("g", "dzik").put("l", 3).put("od", od2)
                     .put("do", do2).put("o", "obw\u00f3d 112");
@@ -243,7 +243,7 @@ public final class HuntingStore {
                     // than through saveStand, so the weapons keep the ammunition and shot counts
                     // they were seeded with.
                     DeadlineType rodzaj = DeadlineType.OC;
-                    String do3 = SampleDates.insuranceDue(dzis).toString();
+                    String do3 = Notifications.plusTwelveDays(dzis).toString();
                     String terminOC = M3.h.j0("") ? G3.a_2.x() : "";
                     JSONObject ocJson = new JSONObject().put("r", rodzaj.name()).put("n", "").put("d", do3);
                     hs.fileStore.put("termin", terminOC, ocJson);
@@ -254,7 +254,7 @@ public final class HuntingStore {
                     JSONObject skladkaJson = new JSONObject().put("r", rodzaj2.name()).put("n", "").put("d", data);
                     hs.fileStore.put("termin", terminSkladka, skladkaJson);
                     DeadlineType rodzaj3 = DeadlineType.BADANIA;
-                    String do4 = SampleDates.examDue(SampleDates.examBase(dzis)).toString();
+                    String do4 = Notifications.plusThreeYears(Notifications.plusFortyDays(dzis)).toString();
                     String terminBadania = M3.h.j0("") ? G3.a_2.x() : "";
                     JSONObject badaniaJson = new JSONObject().put("r", rodzaj3.name()).put("n", "").put("d", do4);
                     hs.fileStore.put("termin", terminBadania, badaniaJson);

@@ -74,14 +74,14 @@ public abstract class ReminderNotifier {
         boolean pzOtwarcia = p.getBoolean("otwarcia", true);
         List openSoon = lists.EmptyLists.EMPTY;
         if (pzOtwarcia) {
-            List allSeasons = GameSeasons.ALL;
+            List allSeasons = GameSeasons.SEASONS;
             Iterable u = GameSeasons.upcomingSeasons(dzis, 1, st.periods);
             ArrayList s = new ArrayList<>();
             for (Object element : u) {
                 kotlin.Triple ow = (kotlin.Triple) element;
                 // Keeps only seasons whose third element is true and whose first element equals
-                // Notifications.addOneDay(dzis).
-                if ((Boolean) ow.getThird() && checks.Checks.same(ow.getFirst(), Notifications.addOneDay(dzis))) s.add(element);
+                // Notifications.plusOneDay(dzis).
+                if ((Boolean) ow.getThird() && checks.Checks.same(ow.getFirst(), Notifications.plusOneDay(dzis))) s.add(element);
             }
             ArrayList labels = new ArrayList<>(lists.Sizes.sizeHint(s));
             for (Object item : s) {
@@ -103,7 +103,7 @@ public abstract class ReminderNotifier {
                 // A deadline stays when its date equals today or one of the Notifications offsets
                 // from today. It also stays when its date is already past and today is Monday
                 // (getValue 1), so overdue items are listed only on Mondays.
-                if (checks.Checks.same(tk.getSecond(), Notifications.addTwoWeeks(dzis)) || checks.Checks.same(tk.getSecond(), Notifications.addOneWeek(dzis)) || checks.Checks.same(tk.getSecond(), Notifications.addOneDay(dzis)) || checks.Checks.same(tk.getSecond(), dzis) || ((LocalDate) tk.getSecond()).isBefore((ChronoLocalDate) dzis) && dzis.getDayOfWeek().getValue() == 1)
+                if (checks.Checks.same(tk.getSecond(), Notifications.plusFourteenDays(dzis)) || checks.Checks.same(tk.getSecond(), Notifications.plusSevenDays(dzis)) || checks.Checks.same(tk.getSecond(), Notifications.plusOneDay(dzis)) || checks.Checks.same(tk.getSecond(), dzis) || ((LocalDate) tk.getSecond()).isBefore((ChronoLocalDate) dzis) && dzis.getDayOfWeek().getValue() == 1)
                     z.add(element);
             }
             // Brak amunicji przypominany tylko w poniedziałki
