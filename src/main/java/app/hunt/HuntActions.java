@@ -133,7 +133,7 @@ public final class HuntActions implements D3.a_2 {
             Integer parsedValue = M3.o_2.a0((String) ((V.Z_2) context).getValue());
             // Three strings from formValue, contest and onDone, each passed through M3.h.z0, plus
             // the parsed number go into Firearm.copy with null, 0 and the mask 97.
-            Firearm updated = Firearm.copy(base,
+            Firearm updated = Firearm.copy$default(base,
                     M3.h.z0((String) ((V.Z_2) formValue).getValue()).toString(), M3.h.z0((String) ((V.Z_2) contest).getValue()).toString(), M3.h.z0((String) ((V.Z_2) onDone).getValue()).toString(), parsedValue != null ? parsedValue.intValue() : points, null, 0, 97);
             ((HuntingStore) stateHolder).saveWeapon(updated);
             ((D3.a_2) weapon).a();
@@ -185,7 +185,7 @@ public final class HuntActions implements D3.a_2 {
                 int shotCount = existing.shotCount;
                 // Only the shot count changes, e.g. 120 becomes 130, whatever the score; the other
                 // arguments are null or 0 with the mask 63.
-                Firearm updated = Firearm.copy(existing, null, null, null, 0, null, shotCount + 10, 63);
+                Firearm updated = Firearm.copy$default(existing, null, null, null, 0, null, shotCount + 10, 63);
                 store.saveWeapon(updated);
             }
             ((D3.a_2) callback).a();

@@ -38,7 +38,7 @@ public final class SaveTermAction implements a_2 {
                     // handed to Firearm.copy.
                     String iso = localDate.toString();
                     E3.j_2.d(iso, "toString(...)");
-                    Firearm gun = Firearm.copy(
+                    Firearm gun = Firearm.copy$default(
                             (Firearm) extra,
                             null,
                             null,
@@ -48,7 +48,7 @@ public final class SaveTermAction implements a_2 {
                             0,
                             31
                     );
-                    repo.saveFirearm(gun);
+                    repo.saveWeapon(gun);
                     return m_2.a;
                 }
                 case 1: {
