@@ -11,4 +11,11 @@ public final class a_2 {
 
     /** Appends value and tail, returning the built string. */
     public static String h(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }
+
+    /** Ends the open group (node when given), opens the next one under key and reads its remembered slot. */
+    public static Object d(V.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.S(key);
+        return composer.I();
+    }
 }

@@ -9,4 +9,9 @@ public final class b1_2 {
 
     /** One hash step: (acc + hash of value) * mult. */
     public static int h(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
+
+    /** Sets the composite key hash on the node being built (SetCompositeKeyHash). */
+    public static void o(int hash, V.p_2 composer, int key, F0.h setter) {
+        setter.d(composer.currentNode(), hash);
+    }
 }
