@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope, renamed A.B_2 in the sources.
 package A;
 
-public interface B_2 {
+public interface B_2 extends layout.ColumnArea {
     /** The scope Column-like containers (Card, menus) give their content. */
     B_2 INSTANCE = new B_2() {};
 

@@ -3,7 +3,7 @@ package F0;
 
 import V.UiNode;
 
-public final class h implements D3.e_2 {
+public final class h implements nodes.KeySetter {
     private final boolean modifier;
     h(boolean modifier) { this.modifier = modifier; }
 

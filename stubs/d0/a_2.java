@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, renamed d0.a_2 in the sources: a composable lambda that runs the wrapped block.
 package d0;
 
-public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+public final class a_2 implements D3.e_2, D3.f_2, D3.g_2, lambdas.ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -13,11 +13,11 @@ public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2) { return ((D3.e_2) block).d(p1, p2); }
+    public Object d(Object p1, Object p2) { return ((functions.BiCallback) block).invoke(p1, p2); }
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) { return ((D3.f_2) block).c(p1, p2, p3); }
+    public Object c(Object p1, Object p2, Object p3) { return ((functions.TriFunction) block).invoke(p1, p2, p3); }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3, Object p4) { return ((D3.g_2) block).f(p1, p2, p3, p4); }
+    public Object f(Object p1, Object p2, Object p3, Object p4) { return ((functions.QuadFunction) block).invoke(p1, p2, p3, p4); }
 }

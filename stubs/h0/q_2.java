@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier, renamed h0.q_2 in the sources.
 package h0;
 
-public interface q_2 {
+public interface q_2 extends view.Decoration {
+    /** Modifier.then under its readable name. */
+    default q_2 andThen(q_2 other) { return h(other); }
+
     /** Modifier.then: this modifier followed by other. */
     default q_2 h(q_2 other) { return other == n_2.a ? this : this == n_2.a ? other : new Chain(this, other); }
 

@@ -6,8 +6,9 @@ public final class Slots {
 
     /** Runs content with the composer (and the scope, for a Function3). */
     public static void run(Object content, Object scope, V.p_2 composer) {
-        if (content instanceof D3.f_2) ((D3.f_2) content).c(scope, composer, 0);
-        else if (content instanceof D3.e_2) ((D3.e_2) content).d(composer, 0);
+        Object block = content instanceof d0.a_2 ? ((d0.a_2) content).block : content;
+        if (block instanceof functions.TriFunction) ((functions.TriFunction) content).invoke(scope, composer, 0);
+        else if (block instanceof functions.BiCallback) ((functions.BiCallback) content).invoke(composer, 0);
     }
 
     /** Adds a node of the kind, takes a clickable modifier's handler as onClick, runs content inside it. */

@@ -180,8 +180,8 @@ public final class HuntComposables implements D3.f_2 {
                     }
                     D3.a_2 onClick = (D3.a_2)cached;
                     composer.p(false);
-                    // The icon button gets the cached action and IconComposables.cachedLambda16.
-                    d3_2.g(onClick, null, false, null, null, IconComposables.cachedLambda16, composer, 196608, 30);
+                    // The icon button gets the cached action and IconComposables.deleteIcon.
+                    d3_2.g(onClick, null, false, null, null, IconComposables.deleteIcon, composer, 196608, 30);
                     composer.p(true);
                 } else { composer.N(); }
                 return q3.m_2.a;

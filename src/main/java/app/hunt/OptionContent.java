@@ -42,9 +42,9 @@ case 0: {
 		            String str = null;
 		            // If r3.l_2.r returns null, str stays null and equals yields false;
 		            // selectedValue itself must be non-null or the equals call throws.
-		            OptionItem selectedOption = (OptionItem) r3.l_2.r(this.options);
+		            TabItem selectedOption = (TabItem) r3.l_2.r(this.options);
 		            if (selectedOption != null) {
-			            str = selectedOption.value;
+			            str = selectedOption.key;
 		            }
 		            V.d_2.a(style.a(this.selectedValue.equals(str)), d0.f_2.b(-263254554, new PaddedContent(this.content, padding, 0), composer), composer, 56);
 	            }
@@ -63,9 +63,9 @@ default: {
 	            else {
 		            V.y_2 style2 = SelectionScreen.defaultProvider;
 		            String str2 = null;
-		            OptionItem selectedOption2 = (OptionItem) r3.l_2.r(this.options);
+		            TabItem selectedOption2 = (TabItem) r3.l_2.r(this.options);
 		            if (selectedOption2 != null) {
-		            	str2 = selectedOption2.value;
+		            	str2 = selectedOption2.key;
 		            }
 		            V.d_2.a(style2.a(this.selectedValue.equals(str2)), d0.f_2.b(-894177589, new PaddedContent(this.content, padding2, 1), composer2), composer2, 56);
 	            }

@@ -16,57 +16,57 @@ public abstract class IconComposables {
 
     public static final d0.a_2 nextSeasonIcon = new d0.a_2(-1433762805, NavigationIcons.nextSeasonIcon, false);
 
-    public static final d0.a_2 huntingLogPdfButton = new d0.a_2(1475770146, ComposeLambdas.huntingLogPdfButton, false);
+    public static final d0.a_2 huntingLogPdfButton = new d0.a_2(1475770146, ComposeLambdas.HuntingLogPdfButton, false);
 
-    public static final d0.a_2 noEntriesItem = new d0.a_2(755497381, ComposeLambdas.noEntriesItem, false);
+    public static final d0.a_2 noEntriesItem = new d0.a_2(755497381, ComposeLambdas.NoEntriesItem, false);
 
     /**
-     * backButtonIcon and backIcon wrap routines with identical drawing code, yet they carry
+     * huntBack and backIcon wrap routines with identical drawing code, yet they carry
      * distinct keys and stay separate entries.
      */
-    public static final d0.a_2 backButtonIcon = new d0.a_2(1380675515, NavigationIcons.backButtonIcon, false);
+    public static final d0.a_2 huntBack = new d0.a_2(1380675515, NavigationIcons.backButtonIcon, false);
 
     /**
      * The lettered save and delete variants each wrap their own ComposeLambdas field. Every key in
      * this class is distinct, so a new entry needs a key not already listed here.
      */
-    public static final d0.a_2 saveButtonF = new d0.a_2(-1957975889, ComposeLambdas.saveButtonF, false);
+    public static final d0.a_2 huntSave = new d0.a_2(-1957975889, ComposeLambdas.SaveButtonF, false);
 
-    public static final d0.a_2 deleteButtonD = new d0.a_2(563520498, ComposeLambdas.deleteButtonD, false);
+    public static final d0.a_2 huntDelete = new d0.a_2(563520498, ComposeLambdas.DeleteButtonD, false);
 
     public static final d0.a_2 allItemsIcon = new d0.a_2(1104496788, NavigationIcons.allItemsIcon, false);
 
-    public static final d0.a_2 regulationIsapButton = new d0.a_2(-25092240, ComposeLambdas.regulationIsapButton, false);
+    public static final d0.a_2 regulationIsapButton = new d0.a_2(-25092240, ComposeLambdas.RegulationIsapButton, false);
 
-    public static final d0.a_2 saveButton = new d0.a_2(267847364, ComposeLambdas.saveButton, false);
+    public static final d0.a_2 seasonSave = new d0.a_2(267847364, ComposeLambdas.SaveButton, false);
 
-    public static final d0.a_2 restoreDefaultButton = new d0.a_2(1177557895, ComposeLambdas.restoreDefaultButton, false);
+    public static final d0.a_2 seasonReset = new d0.a_2(1177557895, ComposeLambdas.RestoreDefaultButton, false);
 
-    public static final d0.a_2 addFirearmItem = new d0.a_2(-1630175558, ComposeLambdas.addFirearmItem, false);
+    public static final d0.a_2 addFirearmItem = new d0.a_2(-1630175558, ComposeLambdas.AddFirearmItem, false);
 
-    public static final d0.a_2 cleanedTodayButton = new d0.a_2(1747805332, ComposeLambdas.cleanedTodayButton, false);
+    public static final d0.a_2 saveTermButtonContent = new d0.a_2(1747805332, ComposeLambdas.CleanedTodayButton, false);
 
-    public static final d0.a_2 plus20RoundsButton = new d0.a_2(-876933301, ComposeLambdas.plus20RoundsButton, false);
+    public static final d0.a_2 weaponButtonContent = new d0.a_2(-876933301, ComposeLambdas.Plus20RoundsButton, false);
 
-    public static final d0.a_2 permitsItem = new d0.a_2(-547829780, ComposeLambdas.permitsItem, false);
+    public static final d0.a_2 permitsItem = new d0.a_2(-547829780, ComposeLambdas.PermitsItem, false);
 
-    public static final d0.a_2 renewedButton = new d0.a_2(640371608, ComposeLambdas.renewedButton, false);
+    public static final d0.a_2 renewedButton = new d0.a_2(640371608, ComposeLambdas.RenewedButton, false);
 
     public static final d0.a_2 deleteIcon = new d0.a_2(-166581772, NavigationIcons.deleteIcon, false);
 
     public static final d0.a_2 backIcon = new d0.a_2(-696935086, NavigationIcons.backIcon, false);
 
-    public static final d0.a_2 saveButtonB = new d0.a_2(453677873, ComposeLambdas.saveButtonB, false);
+    public static final d0.a_2 firearmSave = new d0.a_2(453677873, ComposeLambdas.SaveButtonB, false);
 
-    public static final d0.a_2 deleteButton = new d0.a_2(-1765641100, ComposeLambdas.deleteButton, false);
+    public static final d0.a_2 firearmDelete = new d0.a_2(-1765641100, ComposeLambdas.DeleteButton, false);
 
-    public static final d0.a_2 saveButtonC = new d0.a_2(74671745, ComposeLambdas.saveButtonC, false);
+    public static final d0.a_2 permitSave = new d0.a_2(74671745, ComposeLambdas.SaveButtonC, false);
 
-    public static final d0.a_2 deleteButtonB = new d0.a_2(-812145788, ComposeLambdas.deleteButtonB, false);
+    public static final d0.a_2 permitDelete = new d0.a_2(-812145788, ComposeLambdas.DeleteButtonB, false);
 
-    public static final d0.a_2 saveButtonD = new d0.a_2(1427290729, ComposeLambdas.saveButtonD, false);
+    public static final d0.a_2 deadlineSave = new d0.a_2(1427290729, ComposeLambdas.SaveButtonD, false);
 
-    public static final d0.a_2 deleteButtonC = new d0.a_2(-2086518228, ComposeLambdas.deleteButtonC, false);
+    public static final d0.a_2 deadlineDelete = new d0.a_2(-2086518228, ComposeLambdas.DeleteButtonC, false);
 
-    public static final d0.a_2 saveButtonE = new d0.a_2(308387303, ComposeLambdas.saveButtonE, false);
+    public static final d0.a_2 rangeSave = new d0.a_2(308387303, ComposeLambdas.SaveButtonE, false);
 }

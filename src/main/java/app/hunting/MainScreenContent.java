@@ -39,7 +39,7 @@ public final class MainScreenContent implements functions.QuadFunction {
     public final Object invoke(Object padArg, Object itArg, Object composerArg, Object changedArg) {
         layout.Insets pad = (layout.Insets) padArg;
         boolean ignored = ((Boolean) itArg).booleanValue();
-        runtime.ComposeSession composer = (runtime.ComposeSession) composerArg;
+        V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         checks.Checks.checkParam(pad, "pad");
@@ -86,7 +86,7 @@ public final class MainScreenContent implements functions.QuadFunction {
             // as the button flag passed to SettingsScreenContent.
             if (activeScreen.equals("ustawienia")) {
                 composer.startGroup(1762914498);
-                scheduling.Scheduler l0Scheduler = store.scheduler;
+                app.scheduling.Scheduler l0Scheduler = store.scheduler;
                 lambdas.ComposableBlock topbarContent = lambdas.Blocks.create(1752553410, new StoreContent(store, 1), composer);
                 // canAdd becomes showHeader, and filterState becomes pendingAction of the settings
                 // body.
@@ -140,7 +140,7 @@ public final class MainScreenContent implements functions.QuadFunction {
                     mitosisIndicator = new StateSetter(13, this.notes);
                     composer.remember(mitosisIndicator);
                 }
-                functions.Callback reveal = (functions.Callback) mitosisIndicator;
+                D3.c_2 reveal = (D3.c_2) mitosisIndicator;
                 composer.endGroup(false);
                 HuntScreens.CategoryScreen(store, this.huntState, notes, reveal, composer, 0);
                 composer.endGroup(false);
@@ -156,7 +156,7 @@ public final class MainScreenContent implements functions.QuadFunction {
                     rememberedValue26 = new StateSetter(14, notes);
                     composer.remember(rememberedValue26);
                 }
-                functions.Callback tapeRef = (functions.Callback) rememberedValue26;
+                D3.c_2 tapeRef = (D3.c_2) rememberedValue26;
                 composer.endGroup(false);
                 // Receives the current notes text together with a setter built over the notes
                 // cell.

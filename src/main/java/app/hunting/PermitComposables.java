@@ -6,7 +6,7 @@ package app.hunting;
 
 public abstract class PermitComposables {
 
-    public static final d0.a_2 trySampleDataButton = new d0.a_2(-1369887479, ComposeLambdas.trySampleDataButton, false);
+    public static final d0.a_2 trySampleDataButton = new d0.a_2(-1369887479, ComposeLambdas.TrySampleDataButton, false);
 
-    public static final d0.a_2 trySampleDataButtonLabel = new d0.a_2(-1610440510, ComposeLambdas.trySampleDataButtonLabel, false);
+    public static final d0.a_2 trySampleDataButtonLabel = new d0.a_2(-1610440510, ComposeLambdas.TrySampleDataButtonB, false);
 }

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls HuntScreens.DateRangeFilter again with the captured owner,
+ * Two-argument callback that calls HuntScreens.SeasonEditor again with the captured owner,
  * enabled flag and two handlers, passing along the composer it receives cast to V.p_2.
  */
 package app.hunting;
@@ -31,7 +31,7 @@ public final class RecomposeInvoker implements e_2 {
         // The changed argument is unboxed and ignored. flags gets bit 0 set and is passed through
         // V.d_2.X before the call, so flags 4 becomes 5 going in.
         int updatedFlags = V.d_2.X(this.flags | 1);
-        HuntScreens.DateRangeFilter(this.owner, this.enabled, this.onChange, this.onClick, currentComposer, updatedFlags);
+        HuntScreens.SeasonEditor(this.owner, this.enabled, this.onChange, this.onClick, currentComposer, updatedFlags);
         return m_2.a;
     }
 }

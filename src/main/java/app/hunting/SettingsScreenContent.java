@@ -27,7 +27,7 @@ public final class SettingsScreenContent implements functions.TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         layout.ColumnArea scope = (layout.ColumnArea) scopeArg;
-        runtime.ComposeSession stansKlubu = (runtime.ComposeSession) composerArg;
+        V.p_2 stansKlubu = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         checks.Checks.checkParam(scope, "$this$UstawieniaEkran");
 
@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements functions.TriFunction {
             stansKlubu.skipRest();
         } else {
             HuntingStore store = appState;
-            HuntScreens.ClubSection(store, this.settings, stansKlubu, 0);
+            HuntScreens.DistrictSettings(store, this.settings, stansKlubu, 0);
             if (showHeader) {
                 stansKlubu.startGroup(799929443);
                 // Both checks are joined with | so each one is evaluated every time. The action is
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements functions.TriFunction {
                 // Closes the group opened above before the button is composed, which keeps the
                 // groups balanced.
                 stansKlubu.endGroup(false);
-                Buttons.button(function02, androidx.compose.foundation.layout.a_2.i(view.Decorations.NONE, 16, 0.0f, 2), false, null, null, null, null, null, null, PermitComposables.BUTTON_CONTENT, stansKlubu, 805306416, 508);
+                Buttons.button(function02, androidx.compose.foundation.layout.a_2.i(view.Decorations.NONE, 16, 0.0f, 2), false, null, null, null, null, null, null, PermitComposables.trySampleDataButton, stansKlubu, 805306416, 508);
             }
 
         }

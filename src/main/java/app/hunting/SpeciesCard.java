@@ -236,7 +236,7 @@ public final class SpeciesCard implements D3.f_2 {
                 composer.p(false);
                 // The else branch also calls p(false), so the group opened before the id check is
                 // closed on both paths.
-                HuntScreens.DateRangeFilter(species, this.edited, callback, callback2, composer, 0);
+                HuntScreens.SeasonEditor(species, this.edited, callback, callback2, composer, 0);
                 composer.p(false);
             } else {
                 composer.p(false);

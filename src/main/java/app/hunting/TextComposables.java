@@ -8,7 +8,7 @@ public abstract class TextComposables {
 
     public static final d0.a_2 calendarIcon = new d0.a_2(-205508443, NavigationIcons.calendarIcon, false);
 
-    public static final d0.a_2 labelContent = new d0.a_2(359683608, ComposeLambdas.labelContent, false);
+    public static final d0.a_2 labelContent = new d0.a_2(359683608, ComposeLambdas.OkButton, false);
 
-    public static final d0.a_2 titleContent = new d0.a_2(-1690725290, ComposeLambdas.titleContent, false);
+    public static final d0.a_2 titleContent = new d0.a_2(-1690725290, ComposeLambdas.CancelButton, false);
 }

@@ -4,6 +4,12 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     private a_2() {}
 
+    /** padding(paddingValues). */
+    public static h0.q_2 f(h0.q_2 modifier, layout.Insets insets) {
+        A.k0_2 values = (A.k0_2) insets;
+        return pad(modifier, values.start(), values.top(), values.end(), values.bottom());
+    }
+
     /** padding(all). */
     public static h0.q_2 g(h0.q_2 modifier, float all) { return pad(modifier, all, all, all, all); }
 

@@ -11,7 +11,7 @@ public final class b1_2 {
     public static int h(int acc, int mult, long value) { return (acc + Long.hashCode(value)) * mult; }
 
     /** Sets the composite key hash on the node being built (SetCompositeKeyHash). */
-    public static void o(int hash, V.p_2 composer, int key, F0.h setter) {
+    public static void o(int hash, V.p_2 composer, int key, nodes.KeySetter setter) {
         setter.d(composer.currentNode(), hash);
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * The option picker's default slots: no top-bar actions and no rail header.
+ */
+package app.hunt;
+
+public final class SelectionSlots {
+    private SelectionSlots() {}
+
+    public static final d0.a_2 defaultBody = new d0.a_2(0, (D3.f_2) (scope, composer, changed) -> q3.m_2.a, false);
+
+    public static final d0.a_2 defaultLeading = new d0.a_2(0, (D3.e_2) (composer, changed) -> q3.m_2.a, false);
+}

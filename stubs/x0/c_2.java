@@ -1,0 +1,16 @@
+// Stand-in for the library part of a merged class renamed x0.c_2 in the sources: the Outlined.CalendarMonth icon cache (field b) and an icon getter (O).
+package x0;
+
+public final class c_2 {
+    /** The cached Outlined.CalendarMonth icon (filled in by its first user). */
+    public static u0.e_2 b;
+    private static u0.e_2 icon;
+
+    private c_2() {}
+
+    /** The icon this getter gives, made once. */
+    public static u0.e_2 O() {
+        if (icon == null) icon = new u0.e_2("x0.c_2.O");
+        return icon;
+    }
+}
