@@ -18,4 +18,10 @@ public final class a_2 {
         composer.S(key);
         return composer.I();
     }
+
+    /** The string prefix + first + middle + second. */
+    public static String e(int first, int second, String prefix, String middle) { return prefix + first + middle + second; }
+
+    /** The string prefix + value + suffix. */
+    public static String f(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.createFailure and a Material icon getter, renamed e4.l_2 in the sources.
+// Stand-in for kotlin.ResultKt.createFailure, a Material icon getter and rememberLauncherForActivityResult, renamed e4.l_2 in the sources.
 package e4;
 
 public final class l_2 {
@@ -13,5 +13,11 @@ public final class l_2 {
     public static u0.e_2 C() {
         if (flagged == null) flagged = new u0.d_2("flagged", false).b();
         return flagged;
+    }
+
+    /** rememberLauncherForActivityResult(RequestPermission): launching answers whether the activity holds the permission. */
+    public static e.h L(D1.B_2 contract, D3.c_2 onResult, V.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new e.h(permission -> onResult.e(context.checkSelfPermission((String) permission) == android.content.pm.PackageManager.PERMISSION_GRANTED));
     }
 }

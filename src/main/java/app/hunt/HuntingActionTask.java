@@ -161,7 +161,7 @@ public final class HuntingActionTask implements D3.a_2 {
                     // The file name starts from the season label. It is lowercased, and every run
                     // of characters outside a-z, 0-9, the listed Polish letters and '/' becomes
                     // one dash.
-                    String label = "pokot-" + DateUtils.seasonLabel(HuntScreens.selectedSeason(seasonState));
+                    String label = "pokot-" + DateUtils.seasonLabel(HuntScreens.intValue(seasonState));
                     E3.j_2.e(label, "t");
                     String lowerCase = label.toLowerCase(Locale.ROOT);
                     E3.j_2.d(lowerCase, "toLowerCase(...)");

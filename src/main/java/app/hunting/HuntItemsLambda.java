@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class HuntItemsLambda extends E3.k implements D3.g_2 {
     public final ArrayList items;
     public final D3.c_2 onSelect;
-    public final HuntRecords stats;
+    public final HuntingData stats;
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -42,7 +42,7 @@ public final class HuntItemsLambda extends E3.k implements D3.g_2 {
             composer.N();
         } else {
             // index must lie within items, or ArrayList.get throws IndexOutOfBoundsException.
-            HuntListItem item = (HuntListItem) this.items.get(index);
+            HuntRecord item = (HuntRecord) this.items.get(index);
             composer.S(394003000);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.S(982541282);
@@ -63,7 +63,7 @@ public final class HuntItemsLambda extends E3.k implements D3.g_2 {
         return q3.m_2.a;
     }
 
-    public HuntItemsLambda(ArrayList arrayList, D3.c_2 callback, HuntRecords huntRecords) {
+    public HuntItemsLambda(ArrayList arrayList, D3.c_2 callback, HuntingData huntRecords) {
         super(4);
         this.items = arrayList;
         this.onSelect = callback;

@@ -26,13 +26,13 @@ import app.screens.ArgsLambda;
 import app.screens.ChipLabel;
 import app.screens.ComposableRestart;
 import app.screens.DeadlineSaveAction;
-import app.screens.DeleteAction;
-import app.screens.EditorRestart;
+import app.hunt.HuntingActionTask;
+import app.hunt.ComposableDispatcher;
 import app.screens.FieldSetter;
-import app.screens.HeaderRestart;
-import app.screens.HomeListContent;
-import app.screens.HuntSaveAction;
-import app.screens.SaveEntryAction;
+import app.hunt.ComposableDelegate;
+import app.hunt.BackupImport;
+import app.hunt.ActionHandler;
+import app.hunt.HuntActions;
 import app.screens.SeasonSaveAction;
 import app.screens.SettingsRestart;
 
@@ -59,7 +59,7 @@ public abstract class HuntScreens {
      * the map is never dropped, only shown as stored.
      */
     public static final String speciesLabel(String speciesId, Map species) {
-        Species sp = GameSeasons.find(speciesId, species);
+        Species sp = GameSeasons.findSeason(speciesId, species);
         if (sp != null) return sp.name;
         // Reached only when the lookup returned null, so an id that is in the map never gets the
         // "no shot" text, whatever M3.h.j0 says about it.
@@ -353,7 +353,7 @@ public abstract class HuntScreens {
     public static final void DistrictSettings(HuntingStore huntingStore, HuntingData huntingData, V.p_2 composer,
             int changed) {
         // Shows one editable district field, followed by a fixed note saying the app is a private
-        // notebook and not an official record. The field is filled from huntingData.district, and
+        // notebook and not an official record. The field is filled from huntingData.perimeter, and
         // edits go through ToggleOrTextHandler with selector 1, which receives the store and the
         // district state.
         E3.j_2.e(huntingStore, "st");
@@ -375,11 +375,11 @@ public abstract class HuntScreens {
             composer.S(-711787897);
             Object districtValue = composer.I();
             V.T_2 empty = V.l_2.a;
-            // The state is built from huntingData.district only when composer.I() yields the empty
+            // The state is built from huntingData.perimeter only when composer.I() yields the empty
             // marker. A new HuntingData with another district does not reset text already held in
             // the reused state.
             if (districtValue == empty) {
-                districtValue = V.d_2.L(huntingData.district, V.T_2.q);
+                districtValue = V.d_2.L(huntingData.perimeter, V.T_2.q);
                 composer.c0(districtValue);
             }
             V.Z_2 districtState = (V.Z_2) districtValue;
@@ -441,7 +441,7 @@ public abstract class HuntScreens {
 
     public static final void HomeContent(HuntingStore huntingStore, HuntingData huntingData, V.p_2 composer,
             int changed) {
-        // Fills the screen with a list whose content object is a HomeListContent, which gets the
+        // Fills the screen with a list whose content object is a BackupImport, which gets the
         // data, today's date, two local states, the store and a helper read through
         // composer.k(x0_2.p). The text state starts as "" and the selection state starts as null.
         // Both are handed to the content object rather than read here.
@@ -462,7 +462,7 @@ public abstract class HuntScreens {
             // that actually runs.
             LocalDate today = LocalDate.now();
             // The value read through composer.k(x0_2.p) is cast to G0.m0_2 and used only as a
-            // HomeListContent argument and as one of its rebuild checks.
+            // BackupImport argument and as one of its rebuild checks.
             G0.m0_2 platformHelper = (G0.m0_2) composer.k(x0_2.p);
             composer.S(-610188440);
             Object textValue = composer.I();
@@ -474,7 +474,7 @@ public abstract class HuntScreens {
             }
             V.Z_2 textState = (V.Z_2) textValue;
             Object selectionValue = L1.a_2.d(composer, false, -610186958);
-            // The selection starts as null rather than an index, so HomeListContent gets a
+            // The selection starts as null rather than an index, so BackupImport gets a
             // nullable selection and no item starts selected.
             if (selectionValue == empty) {
                 selectionValue = V.d_2.L(null, policy);
@@ -508,12 +508,12 @@ public abstract class HuntScreens {
             composer.S(994523587);
             // Four h() results are ORed with the non-short-circuit `|`, so all four calls always
             // run. Any true result, or an empty marker from composer.I(), builds a new
-            // HomeListContent.
+            // BackupImport.
             boolean invalid = composer.h(today) | composer.h(huntingData) | composer.h(huntingStore)
                     | composer.h(platformHelper);
             Object contentValue = composer.I();
             if (invalid || contentValue == empty) {
-                HomeListContent content = new HomeListContent(huntingData, today, selectionState, textState,
+                BackupImport content = new BackupImport(huntingData, today, selectionState, textState,
                         huntingStore, platformHelper);
                 composer.c0(content);
                 contentValue = content;
@@ -586,7 +586,7 @@ public abstract class HuntScreens {
             // those prefixes.
             if (M3.o_2.Z(opened, "bron", false)) {
                 composer.S(1623162636);
-                Iterator firearms = huntingData.firearms.iterator();
+                Iterator firearms = huntingData.weapons.iterator();
                 Object candidate;
                 Object found;
                 // Walks the firearms and stops at the first whose "bron:" + id equals the whole
@@ -599,7 +599,7 @@ public abstract class HuntScreens {
                         break;
                     }
                     found = candidate = firearms.next();
-                } while (!E3.j_2.a("bron:".concat(((Firearm) candidate).id), opened));
+                } while (!E3.j_2.a("bron:".concat(((Firearm) candidate).uuid), opened));
                 // A null firearm reaches FirearmEditor as a new entry: its title becomes "Nowa
                 // broń" and no delete button is shown. So any unmatched id, not only an add
                 // request, opens an empty form.
@@ -642,7 +642,7 @@ public abstract class HuntScreens {
                         break;
                     }
                     found = candidate = permits.next();
-                } while (!E3.j_2.a("upo:".concat(((HuntingPermit) candidate).id), opened));
+                } while (!E3.j_2.a("upo:".concat(((HuntingPermit) candidate).uuid), opened));
                 HuntingPermit huntingPermit = (HuntingPermit) found;
                 composer.S(1160745671);
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -664,11 +664,11 @@ public abstract class HuntScreens {
                 }
                 return;
             }
-            // Lookup over huntingData.deadlines with the "ter:" prefix, and the match is cast to
+            // Lookup over huntingData.dates with the "ter:" prefix, and the match is cast to
             // Appointment.
             if (M3.o_2.Z(opened, "ter", false)) {
                 composer.S(1623443496);
-                Iterator deadlines = huntingData.deadlines.iterator();
+                Iterator deadlines = huntingData.dates.iterator();
                 Object candidate;
                 Object found;
                 do {
@@ -677,7 +677,7 @@ public abstract class HuntScreens {
                         break;
                     }
                     found = candidate = deadlines.next();
-                } while (!E3.j_2.a("ter:".concat(((Appointment) candidate).id), opened));
+                } while (!E3.j_2.a("ter:".concat(((Appointment) candidate).uuid), opened));
                 Appointment appointment = (Appointment) found;
                 composer.S(1160750055);
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -882,7 +882,7 @@ public abstract class HuntScreens {
         // Shows HuntEditor when `opened` starts with "pol", otherwise a list of hunts inside a box
         // with an add button. The list content is a CreatedByIcon built from the data, a Context,
         // today's date, a filter state and onOpen. The filter state starts from
-        // DateUtils.dateKey(today).
+        // DateUtils.seasonYear(today).
         E3.j_2.e(huntingStore, "st");
         E3.j_2.e(opened, "otwarte");
         E3.j_2.e(onOpen, "onOtworz");
@@ -913,11 +913,11 @@ public abstract class HuntScreens {
             Object filterValue = composer.I();
             V.T_2 empty = V.l_2.a;
             // E3.j_2.b(today) is called first, and then the filter starts from
-            // DateUtils.dateKey(today). The key is built only the first time, when the empty
+            // DateUtils.seasonYear(today). The key is built only the first time, when the empty
             // marker is returned, so the filter does not follow later date changes by itself.
             if (filterValue == empty) {
                 E3.j_2.b(today);
-                filterValue = V.d_2.L(DateUtils.dateKey(today), V.T_2.q);
+                filterValue = V.d_2.L(DateUtils.seasonYear(today), V.T_2.q);
                 composer.c0(filterValue);
             }
             V.Z_2 filterState = (V.Z_2) filterValue;
@@ -935,7 +935,7 @@ public abstract class HuntScreens {
                         break;
                     }
                     found = candidate = hunts.next();
-                } while (!E3.j_2.a("pol:" + ((HuntRecord) candidate).id, opened));
+                } while (!E3.j_2.a("pol:" + ((HuntRecord) candidate).uuid, opened));
                 HuntRecord record = (HuntRecord) found;
                 composer.S(250312442);
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1091,7 +1091,7 @@ public abstract class HuntScreens {
             // non-null, so a firearm without a serial still shows an empty field.
             if (serialValue == empty) {
                 if (firearm != null) {
-                    String stored = firearm.serial;
+                    String stored = firearm.number;
                     if (stored != null) {
                         serial = stored;
                     }
@@ -1102,9 +1102,9 @@ public abstract class HuntScreens {
             V.Z_2 serialState = (V.Z_2) serialValue;
             Object roundsValue = L1.a_2.d(composer, false, 1472168154);
             // Rounds are held as text. Trace: 25 rounds becomes "25" and a new firearm starts at
-            // "0". Turning the text back into a number is left to SaveEntryAction.
+            // "0". Turning the text back into a number is left to HuntActions.
             if (roundsValue == empty) {
-                roundsValue = V.d_2.L(String.valueOf(firearm != null ? firearm.rounds : 0), policy);
+                roundsValue = V.d_2.L(String.valueOf(firearm != null ? firearm.ammo : 0), policy);
                 composer.c0(roundsValue);
             }
             V.Z_2 roundsState = (V.Z_2) roundsValue;
@@ -1231,7 +1231,7 @@ public abstract class HuntScreens {
             boolean invalid = taskBits == 256 | (storeChanged | firearmBits == 32);
             Object saveValue = composer.I();
             if (invalid || saveValue == empty) {
-                SaveEntryAction save = new SaveEntryAction(huntingStore, firearm, task, nameState, caliberState,
+                HuntActions save = new HuntActions(huntingStore, firearm, task, nameState, caliberState,
                         serialState, roundsState);
                 composer.c0(save);
                 saveValue = save;
@@ -1250,7 +1250,7 @@ public abstract class HuntScreens {
                 boolean deleteInvalid = composer.h(huntingStore) | firearmBits == 32 | taskBits == 256;
                 Object deleteValue = composer.I();
                 if (deleteInvalid || deleteValue == empty) {
-                    deleteValue = new DeleteAction(huntingStore, firearm, task, 3);
+                    deleteValue = new HuntingActionTask(huntingStore, firearm, task, 3);
                     composer.c0(deleteValue);
                 }
                 D3.a_2 onDelete = (D3.a_2) deleteValue;
@@ -1264,9 +1264,9 @@ public abstract class HuntScreens {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            // EditorRestart selector 2 is used here, 4 in DeadlineEditor and 3 in
+            // ComposableDispatcher selector 2 is used here, 4 in DeadlineEditor and 3 in
             // RangeScoreEditor.
-            scope.d = new EditorRestart(huntingStore, firearm, task, changed, 2);
+            scope.d = new ComposableDispatcher(huntingStore, firearm, task, changed, 2);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class HuntScreens {
             HuntingPermit huntingPermit, D3.a_2 task, V.p_2 composer, int changed) {
         // Edits a hunting permit: number, species chosen from the seasons data, a count, from/to
         // dates and a district. A null permit gives defaults: species "dzik", count 1, from today,
-        // to o0.w_2.k(today), and district from huntingData. Save is enabled when M3.h.j0 of the
+        // to Notifications.plusTwentyFiveDays(today), and district from huntingData. Save is enabled when M3.h.j0 of the
         // number is false, and delete appears only for an existing permit.
         E3.j_2.e(huntingStore, "st");
         E3.j_2.e(huntingData, "d");
@@ -1331,7 +1331,7 @@ public abstract class HuntScreens {
             if (limitValue == empty) {
                 // The count is held as text. A new permit starts at "1" and an existing one shows
                 // its count as a string.
-                limitValue = V.d_2.L(String.valueOf(huntingPermit != null ? huntingPermit.count : 1), policy);
+                limitValue = V.d_2.L(String.valueOf(huntingPermit != null ? huntingPermit.limit : 1), policy);
                 composer.c0(limitValue);
             }
             V.Z_2 limitState = (V.Z_2) limitValue;
@@ -1340,7 +1340,7 @@ public abstract class HuntScreens {
                 String from;
                 // The date texts use LocalDate.toString, ISO form such as "2024-09-01" for a
                 // sample date. E3.j_2.d checks the toString result against "toString(...)".
-                if (huntingPermit == null || (from = huntingPermit.validFrom) == null) {
+                if (huntingPermit == null || (from = huntingPermit.dateFrom) == null) {
                     from = today.toString();
                     E3.j_2.d(from, "toString(...)");
                 }
@@ -1351,8 +1351,8 @@ public abstract class HuntScreens {
             Object toValue = L1.a_2.d(composer, false, 336850838);
             if (toValue == empty) {
                 String to;
-                if (huntingPermit == null || (to = huntingPermit.validTo) == null) {
-                    to = o0.w_2.k(today).toString();
+                if (huntingPermit == null || (to = huntingPermit.dateTo) == null) {
+                    to = Notifications.plusTwentyFiveDays(today).toString();
                     E3.j_2.d(to, "toString(...)");
                 }
                 toValue = V.d_2.L(to, policy);
@@ -1365,8 +1365,8 @@ public abstract class HuntScreens {
                 // The district uses the permit's own value first and falls back to the club
                 // district from huntingData, so a district changed in settings shows up only on
                 // new permits or ones without a district.
-                if (huntingPermit == null || (district = huntingPermit.district) == null) {
-                    district = huntingData.district;
+                if (huntingPermit == null || (district = huntingPermit.perimeter) == null) {
+                    district = huntingData.perimeter;
                 }
                 districtValue = V.d_2.L(district, policy);
                 composer.c0(districtValue);
@@ -1414,7 +1414,7 @@ public abstract class HuntScreens {
             // Options are rebuilt on every pass as q3.f_2 pairs of species id and name, taken in
             // the order GameSeasons.all returns them. Unlike the hunt editor, there is no empty
             // choice here.
-            ArrayList allSpecies = GameSeasons.all(huntingData.seasons);
+            ArrayList allSpecies = GameSeasons.applyChanges(huntingData.periods);
             ArrayList speciesOptions = new ArrayList<>(r3.n_2.l(allSpecies));
             for (Species item : (ArrayList<Species>) allSpecies) {
                 String id = item.id;
@@ -1531,11 +1531,11 @@ public abstract class HuntScreens {
             int permitBits = flags & 0x380;
             int taskBits = flags & 0x1c00;
             // Rebuilt when the store, the permit slot (256) or the task slot (2048) report a
-            // change. The six field states reach PermitEditorLambda directly.
+            // change. The six field states reach SubmitReportAction directly.
             boolean invalid = storeChanged | permitBits == 256 | taskBits == 2048;
             Object saveValue = composer.I();
             if (invalid || saveValue == empty) {
-                PermitEditorLambda save = new PermitEditorLambda(huntingStore, huntingPermit, task, numberState,
+                SubmitReportAction save = new SubmitReportAction(huntingStore, huntingPermit, task, numberState,
                         speciesState, limitState, fromState, toState, districtState);
                 composer.c0(save);
                 saveValue = save;
@@ -1547,14 +1547,14 @@ public abstract class HuntScreens {
             d3_2.b(onSave, null, !M3.h.j0((String) numberState.getValue()), null, null, null, null, null, null,
                     IconComposables.permitSave, composer, 805306368, 506);
             composer.S(-1583027955);
-            // Shown only for an existing permit. DeleteAction gets selector 1 here, 2 for hunts, 3
+            // Shown only for an existing permit. HuntingActionTask gets selector 1 here, 2 for hunts, 3
             // for firearms and 4 for due dates.
             if (huntingPermit != null) {
                 composer.S(-1583027057);
                 boolean deleteInvalid = composer.h(huntingStore) | permitBits == 256 | taskBits == 2048;
                 Object deleteValue = composer.I();
                 if (deleteInvalid || deleteValue == empty) {
-                    deleteValue = new DeleteAction(huntingStore, huntingPermit, task, 1);
+                    deleteValue = new HuntingActionTask(huntingStore, huntingPermit, task, 1);
                     composer.c0(deleteValue);
                 }
                 D3.a_2 onDelete = (D3.a_2) deleteValue;
@@ -1580,7 +1580,7 @@ public abstract class HuntScreens {
             V.p_2 composer, int changed) {
         // Edits a due date: a radio list over every DeadlineType, a name field shown only for type
         // INNE, and a date field. A null appointment starts at BADANIA with an empty name and the
-        // date from o0.w_2.z(LocalDate.now()). Save and, for an existing entry, delete both go
+        // date from Notifications.plusTwelveDays(LocalDate.now()). Save and, for an existing entry, delete both go
         // through actions that hold the store, the appointment and `task`.
         E3.j_2.e(huntingStore, "st");
         E3.j_2.e(task, "onKoniec");
@@ -1608,7 +1608,7 @@ public abstract class HuntScreens {
                 DeadlineType type;
                 // A missing or null type falls back to BADANIA, so the radio list always has one
                 // selected item.
-                if (appointment == null || (type = appointment.type) == null) {
+                if (appointment == null || (type = appointment.kind) == null) {
                     type = DeadlineType.BADANIA;
                 }
                 typeValue = V.d_2.L(type, policy);
@@ -1628,10 +1628,10 @@ public abstract class HuntScreens {
             Object dateValue = L1.a_2.d(composer, false, 29947353);
             if (dateValue == empty) {
                 String date;
-                // The default date is taken from o0.w_2.z applied to today and then converted with
+                // The default date is taken from Notifications.plusTwelveDays applied to today and then converted with
                 // toString, not from today directly as in the permit editor.
                 if (appointment == null || (date = appointment.date) == null) {
-                    date = o0.w_2.z(LocalDate.now()).toString();
+                    date = Notifications.plusTwelveDays(LocalDate.now()).toString();
                     E3.j_2.d(date, "toString(...)");
                 }
                 dateValue = V.d_2.L(date, policy);
@@ -1666,7 +1666,7 @@ public abstract class HuntScreens {
             composer.S(-1318883460);
             // Iterates all DeadlineType entries through E3.a_2, so adding a constant to the enum
             // adds a row here with no change to this method.
-            x3.a_2 entries = DeadlineType.entries;
+            List entries = DeadlineType.entries;
             entries.getClass();
             E3.a_2 types = new E3.a_2(entries);
             while (types.hasNext()) {
@@ -1800,13 +1800,13 @@ public abstract class HuntScreens {
             d3_2.b(onSave, null, false, null, null, null, null, null, null, IconComposables.deadlineSave, composer,
                     805306368, 510);
             composer.S(1452705605);
-            // Delete exists only for a stored appointment and uses DeleteAction selector 4.
+            // Delete exists only for a stored appointment and uses HuntingActionTask selector 4.
             if (appointment != null) {
                 composer.S(1452706503);
                 boolean deleteInvalid = composer.h(huntingStore) | appointmentBits == 32 | taskBits == 256;
                 Object deleteValue = composer.I();
                 if (deleteInvalid || deleteValue == empty) {
-                    deleteValue = new DeleteAction(huntingStore, appointment, task, 4);
+                    deleteValue = new HuntingActionTask(huntingStore, appointment, task, 4);
                     composer.c0(deleteValue);
                 }
                 D3.a_2 onDelete = (D3.a_2) deleteValue;
@@ -1820,7 +1820,7 @@ public abstract class HuntScreens {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(huntingStore, appointment, task, changed, 4);
+            scope.d = new ComposableDispatcher(huntingStore, appointment, task, changed, 4);
         }
     }
 
@@ -1854,7 +1854,7 @@ public abstract class HuntScreens {
             Object fromValue = composer.I();
             V.T_2 empty = V.l_2.a;
             V.T_2 policy = V.T_2.q;
-            Season season = species.season;
+            SeasonPeriod season = species.period;
             if (fromValue == empty) {
                 // Written as day then month without zero padding. Trace: a start of April 1
                 // becomes "1.4", which parseMonthDay reads back as April 1, so the text
@@ -2037,7 +2037,7 @@ public abstract class HuntScreens {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SeasonEditorRestart(species, showReset, onSave, onReset, changed);
+            scope.d = new RecomposeInvoker(species, showReset, onSave, onReset, changed);
         }
     }
 
@@ -2048,7 +2048,7 @@ public abstract class HuntScreens {
         // Edits one hunt record: date, place, individual or collective category, species, count,
         // shots, firearm, and for big game also carcass mass and tag, plus permit and notes. The
         // date and species together decide whether an out-of-season notice is shown and which
-        // permits are offered. All eleven field states go into HuntSaveAction, and delete appears
+        // permits are offered. All eleven field states go into ActionHandler, and delete appears
         // only for an existing record.
         E3.j_2.e(huntingStore, "st");
         E3.j_2.e(task, "onKoniec");
@@ -2091,10 +2091,10 @@ public abstract class HuntScreens {
                 String initialPlace;
                 // A new hunt takes its place from the hunt returned by r3.l_2.r(hunts), or "" when
                 // that returns null. Only a record with a non-null place keeps its own.
-                if (record == null || (initialPlace = record.place) == null) {
+                if (record == null || (initialPlace = record.location) == null) {
                     HuntRecord lastHunt = (HuntRecord) r3.l_2.r(hunts);
                     if (lastHunt != null) {
-                        initialPlace = lastHunt.place;
+                        initialPlace = lastHunt.location;
                     } else {
                         initialPlace = "";
                     }
@@ -2109,7 +2109,7 @@ public abstract class HuntScreens {
                 HuntCategory initialType;
                 // Defaults to INDYWIDUALNE, the same constant that heads the category chip list
                 // below.
-                if (record == null || (initialType = record.type) == null) {
+                if (record == null || (initialType = record.huntType) == null) {
                     initialType = individual;
                 }
                 typeValue = V.d_2.L(initialType, policy);
@@ -2140,16 +2140,16 @@ public abstract class HuntScreens {
             }
             V.Z_2 shotsState = (V.Z_2) shotsValue;
             Object firearmValue = L1.a_2.d(composer, false, -503454232);
-            List firearms = huntingData.firearms;
+            List firearms = huntingData.weapons;
             if (firearmValue == empty) {
                 String initialFirearm;
                 // A new hunt preselects the id of the firearm returned by r3.l_2.r(firearms), or
                 // "" when none exists. "" is also the value of the "—" option in the firearm
                 // dropdown.
-                if (record == null || (initialFirearm = record.firearmId) == null) {
+                if (record == null || (initialFirearm = record.weapon) == null) {
                     Firearm firstFirearm = (Firearm) r3.l_2.r(firearms);
                     if (firstFirearm != null) {
-                        initialFirearm = firstFirearm.id;
+                        initialFirearm = firstFirearm.uuid;
                     } else {
                         initialFirearm = "";
                     }
@@ -2164,7 +2164,7 @@ public abstract class HuntScreens {
                 // Only a positive mass is shown. Trace: 82.5 becomes "82.5", while 0.0, a negative
                 // value or NaN all fail `carcass > 0.0` and give "".
                 if (record != null) {
-                    double carcass = record.carcassKg;
+                    double carcass = record.weight;
                     Double positive = carcass;
                     if (!(carcass > 0.0)) {
                         positive = null;
@@ -2197,7 +2197,7 @@ public abstract class HuntScreens {
             Object notesValue = L1.a_2.d(composer, false, -503446835);
             if (notesValue == empty) {
                 String initialNotes;
-                if (record == null || (initialNotes = record.notes) == null) {
+                if (record == null || (initialNotes = record.note) == null) {
                     initialNotes = "";
                 }
                 notesValue = V.d_2.L(initialNotes, policy);
@@ -2207,7 +2207,7 @@ public abstract class HuntScreens {
             Object permitValue = L1.a_2.d(composer, false, -503444974);
             if (permitValue == empty) {
                 String initialPermit;
-                if (record == null || (initialPermit = record.permitId) == null) {
+                if (record == null || (initialPermit = record.season) == null) {
                     initialPermit = "";
                 }
                 permitValue = V.d_2.L(initialPermit, policy);
@@ -2220,10 +2220,10 @@ public abstract class HuntScreens {
             LocalDate parsed = DateUtils.parseDate((String) dateState.getValue());
             LocalDate huntDate = parsed == null ? LocalDate.now() : parsed;
             String speciesId = (String) speciesState.getValue();
-            Map seasons = huntingData.seasons;
+            Map seasons = huntingData.periods;
             // Looked up on every pass from the current species text. "", the "none" option, is
             // expected to give null, which hides the season notice and the big-game fields.
-            Species species = GameSeasons.find(speciesId, seasons);
+            Species species = GameSeasons.findSeason(speciesId, seasons);
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 scrollable = androidx.compose.foundation.layout.a_2.g(
                     r0.a_2.h(androidx.compose.foundation.layout.c_2.c, r0.a_2.g(composer)), 16);
@@ -2341,7 +2341,7 @@ public abstract class HuntScreens {
                 }
                 D3.a_2 onClick = (D3.a_2) onClickValue;
                 composer.p(false);
-                S.Y_2.a(selected, onClick, d0.f_2.b(-1687256455, new CategoryLabel(category, 1), composer), null,
+                S.Y_2.a(selected, onClick, d0.f_2.b(-1687256455, new ContentLambda(category, 1), composer), null,
                         false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -2353,7 +2353,7 @@ public abstract class HuntScreens {
             // options through r3.l_2.y, and the result is what the dropdown shows. Its value "" is
             // the same default a new hunt uses.
             List noneOption = r0.f_2.c(new q3.f_2("", noneLabel));
-            ArrayList allSpecies = GameSeasons.all(seasons);
+            ArrayList allSpecies = GameSeasons.applyChanges(seasons);
             ArrayList speciesOptions = new ArrayList<>(r3.n_2.l(allSpecies));
             for (Species item : (ArrayList<Species>) allSpecies) {
                 String id = item.id;
@@ -2376,15 +2376,15 @@ public abstract class HuntScreens {
             DropdownField(speciesTitle, speciesChoices, selectedSpecies, onSpecies, composer, 3072);
             composer.S(-901093441);
             // Shown only for a known species whose season does not contain huntDate. The Polish
-            // text includes the display date and season.describe(), while the English text is
+            // text includes the display date and season.label(), while the English text is
             // fixed.
             if (species != null) {
-                Season season = species.season;
+                SeasonPeriod season = species.period;
                 E3.j_2.b(huntDate);
                 if (!season.contains(huntDate)) {
                     Widgets.Notice(e4.l_2.C(),
-                            DateUtils.text("Uwaga: " + DateUtils.displayDate(huntDate)
-                                    + " jest poza okresem polowań na ten gatunek (" + season.describe() + ").",
+                            DateUtils.text("Uwaga: " + DateUtils.formatDate(huntDate)
+                                    + " jest poza okresem polowań na ten gatunek (" + season.label() + ").",
                                     "Outside hunting season."), Widgets.warningColor, composer, 384);
                 }
             }
@@ -2445,7 +2445,7 @@ public abstract class HuntScreens {
                 List emptyOption = r0.f_2.c(new q3.f_2("", "—"));
                 ArrayList firearmOptions = new ArrayList<>(r3.n_2.l(firearms));
                 for (Firearm firearm : (List<Firearm>) firearms) {
-                    String id = firearm.id;
+                    String id = firearm.uuid;
                     String label = firearm.name + " (" + firearm.caliber + ")";
                     firearmOptions.add(new q3.f_2(id, label));
                 }
@@ -2467,7 +2467,7 @@ public abstract class HuntScreens {
             // Carcass and tag fields appear only when the species found has category GRUBA. A null
             // species goes through the `species != null ? ... : null` test and compares as null,
             // so the fields stay hidden.
-            if ((species != null ? species.category : null) == GameCategory.GRUBA) {
+            if ((species != null ? species.group : null) == SpeciesGroup.GRUBA) {
                 r0_2 bigGamePolicy = p0_2.b(A.m_2.g(gap), top, composer, 6);
                 int bigGameHash = composer.P;
                 V.j0_2 bigGameLocals = composer.m();
@@ -2532,19 +2532,19 @@ public abstract class HuntScreens {
             }
             composer.S(-901054383);
             // With no matching permit the dropdown is not shown, but permitState keeps any earlier
-            // choice and still goes into HuntSaveAction.
+            // choice and still goes into ActionHandler.
             if (!validPermits.isEmpty()) {
                 String permitTitle = DateUtils.text("Upoważnienie", "Permit");
                 String autoLabel = DateUtils.text("— automatycznie —", "— auto —");
                 List autoOption = r0.f_2.c(new q3.f_2("", autoLabel));
                 ArrayList permitOptions = new ArrayList<>(r3.n_2.l(validPermits));
                 for (HuntingPermit permit : (ArrayList<HuntingPermit>) validPermits) {
-                    String id = permit.id;
+                    String id = permit.uuid;
                     String left = DateUtils.text("zostało", "left");
-                    // The number shown after the "left" word comes from x0.c_2.Z(permit, hunts)
+                    // The number shown after the "left" word is PermitLimits.remaining
                     // for each permit on every pass, and L1.a_2.h gets it together with the label
                     // text and ")".
-                    int remaining = x0.c_2.Z(permit, hunts);
+                    int remaining = app.permits.PermitLimits.remaining(permit, hunts);
                     String label = L1.a_2.h(new StringBuilder().append(permit.number).append(" (").append(left)
                             .append(" "), remaining, ")");
                     permitOptions.add(new q3.f_2(id, label));
@@ -2610,7 +2610,7 @@ public abstract class HuntScreens {
                 // Carcass, tag and permit states go in even while their fields are hidden, so text
                 // entered for a big-game species stays in the action after switching to another
                 // species.
-                HuntSaveAction save = new HuntSaveAction(huntingStore, record, task, dateState, placeState, typeState,
+                ActionHandler save = new ActionHandler(huntingStore, record, task, dateState, placeState, typeState,
                         speciesState, countState, shotsState, firearmState, carcassState, tagState, notesState,
                         permitState);
                 composer.c0(save);
@@ -2621,13 +2621,13 @@ public abstract class HuntScreens {
             d3_2.b(onSave, null, false, null, null, null, null, null, null, IconComposables.huntSave, composer,
                     805306368, 510);
             composer.S(652812763);
-            // Delete appears only for an existing record. DeleteAction gets selector 2.
+            // Delete appears only for an existing record. HuntingActionTask gets selector 2.
             if (record != null) {
                 composer.S(652813661);
                 boolean deleteInvalid = composer.h(huntingStore) | recordBits == 256 | taskBits == 2048;
                 Object deleteValue = composer.I();
                 if (deleteInvalid || deleteValue == empty) {
-                    deleteValue = new DeleteAction(huntingStore, record, task, 2);
+                    deleteValue = new HuntingActionTask(huntingStore, record, task, 2);
                     composer.c0(deleteValue);
                 }
                 D3.a_2 onDelete = (D3.a_2) deleteValue;
@@ -2649,7 +2649,7 @@ public abstract class HuntScreens {
 
     public static final void RangeScoreEditor(HuntingStore huntingStore, HuntingData huntingData, D3.a_2 task,
             V.p_2 composer, int changed) {
-        // Records one range score: discipline from DateUtils.disciplines, date, points, a maximum
+        // Records one range score: discipline from DateUtils.DISCIPLINES, date, points, a maximum
         // starting at "50" and an optional firearm. The entry always starts empty, since no
         // existing score is passed, and save is enabled when M3.h.j0 of the points text is false.
         // No delete action is built.
@@ -2675,9 +2675,9 @@ public abstract class HuntScreens {
             V.T_2 empty = V.l_2.a;
             V.T_2 policy = V.T_2.q;
             if (disciplineValue == empty) {
-                // Reads index 0 of DateUtils.disciplines, so that list must hold at least one
+                // Reads index 0 of DateUtils.DISCIPLINES, so that list must hold at least one
                 // entry, or get(0) throws IndexOutOfBoundsException.
-                disciplineValue = V.d_2.L(DateUtils.disciplines.get(0), policy);
+                disciplineValue = V.d_2.L(DateUtils.DISCIPLINES.get(0), policy);
                 composer.c0(disciplineValue);
             }
             V.Z_2 disciplineState = (V.Z_2) disciplineValue;
@@ -2702,12 +2702,12 @@ public abstract class HuntScreens {
             }
             V.Z_2 dateState = (V.Z_2) dateValue;
             Object firearmValue = L1.a_2.d(composer, false, 1472850700);
-            List firearms = huntingData.firearms;
+            List firearms = huntingData.weapons;
             if (firearmValue == empty) {
                 // Preselects the id of the firearm from r3.l_2.r(firearms), or "" when that is
                 // null, which matches the "—" option of the dropdown.
                 Firearm firstFirearm = (Firearm) r3.l_2.r(firearms);
-                firearmValue = V.d_2.L(firstFirearm != null ? firstFirearm.id : "", policy);
+                firearmValue = V.d_2.L(firstFirearm != null ? firstFirearm.uuid : "", policy);
                 composer.c0(firearmValue);
             }
             V.Z_2 firearmState = (V.Z_2) firearmValue;
@@ -2737,7 +2737,7 @@ public abstract class HuntScreens {
             // firearm and deadline editors.
             SectionWithAction(DateUtils.text("Wynik ze strzelnicy", "Range score"), task, composer, flags >> 3 & 0x70);
             String disciplineTitle = DateUtils.text("Konkurencja", "Discipline");
-            Iterable disciplines = DateUtils.disciplines;
+            Iterable disciplines = DateUtils.DISCIPLINES;
             ArrayList disciplineOptions = new ArrayList<>(r3.n_2.l(disciplines));
             for (String discipline : (Iterable<String>) disciplines) {
                 disciplineOptions.add(new q3.f_2(discipline, discipline));
@@ -2813,13 +2813,13 @@ public abstract class HuntScreens {
             composer.p(true);
             composer.S(-478215063);
             // The dropdown is built only when firearms exist. Otherwise firearmState stays "" from
-            // its default and still goes into SaveEntryAction.
+            // its default and still goes into HuntActions.
             if (!firearms.isEmpty()) {
                 String firearmTitle = DateUtils.text("Broń", "Firearm");
                 List emptyOption = r0.f_2.c(new q3.f_2("", "—"));
                 ArrayList firearmOptions = new ArrayList<>(r3.n_2.l(firearms));
                 for (Firearm firearm : (List<Firearm>) firearms) {
-                    String id = firearm.id;
+                    String id = firearm.uuid;
                     firearmOptions.add(new q3.f_2(id, firearm.name));
                 }
                 ArrayList firearmChoices = r3.l_2.y(emptyOption, firearmOptions);
@@ -2841,9 +2841,9 @@ public abstract class HuntScreens {
             boolean invalid = composer.h(huntingStore) | (flags & 0x380) == 256;
             Object saveValue = composer.I();
             if (invalid || saveValue == empty) {
-                // This SaveEntryAction constructor takes the store, task and five states.
+                // This HuntActions constructor takes the store, task and five states.
                 // FirearmEditor calls another constructor that also takes the firearm.
-                SaveEntryAction save = new SaveEntryAction(huntingStore, task, dateState, disciplineState, pointsState,
+                HuntActions save = new HuntActions(huntingStore, task, dateState, disciplineState, pointsState,
                         maxState, firearmState);
                 composer.c0(save);
                 saveValue = save;
@@ -2858,7 +2858,7 @@ public abstract class HuntScreens {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(huntingStore, huntingData, task, changed, 3);
+            scope.d = new ComposableDispatcher(huntingStore, huntingData, task, changed, 3);
         }
     }
 
@@ -2911,8 +2911,8 @@ public abstract class HuntScreens {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            // HeaderRestart gets selector 2 along with the title, callback and changed value.
-            scope.d = new HeaderRestart(title, onBack, changed, 2);
+            // ComposableDelegate gets selector 2 along with the title, callback and changed value.
+            scope.d = new ComposableDelegate(title, onBack, changed, 2);
         }
     }
 
@@ -2923,7 +2923,7 @@ public abstract class HuntScreens {
         // Shows a labelled dropdown over `options`, each a q3.f_2 built by the caller from a
         // stored value and a display label, with `selected` as the current value. Only the
         // expanded flag lives here, starting false. The option list, selected value, label,
-        // expanded state and onSelect all go to DropdownMenuContent.
+        // expanded state and onSelect all go to SpeciesDropdown.
         composer.U(284539716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2967,9 +2967,9 @@ public abstract class HuntScreens {
             D3.c_2 onExpandedChange = (D3.c_2) onExpandValue;
             composer.p(false);
             // A1_2.a gets the expanded flag, its change callback and a content block made by
-            // d0.f_2.b from a DropdownMenuContent. Key 418248558 and flag 3120 are passed with it.
+            // d0.f_2.b from a SpeciesDropdown. Key 418248558 and flag 3120 are passed with it.
             A1_2.a(expanded, onExpandedChange, null, d0.f_2.b(418248558,
-                    new DropdownMenuContent(options, selected, label, expandedState, onSelect), composer), composer,
+                    new SpeciesDropdown(options, selected, label, expandedState, onSelect), composer), composer,
                     3120);
         }
         V.n0_2 scope = composer.s();

@@ -215,7 +215,7 @@ public final class OpenDaysLambda implements D3.f_2 {
                             String dateStr = DateUtils.formatDate(date3);
                             // Counts days from today to the change, so a change five days ahead
                             // gives 5 and one falling on today gives 0.
-                            String daysText = HuntScreens.daysText(ChronoUnit.DAYS.between(today, date3));
+                            String daysText = HuntScreens.relativeDaysLabel(ChronoUnit.DAYS.between(today, date3));
                             String separator;
                             String separatorEn;
                             // Picks the Polish and English words for an opening or a closing;
@@ -235,7 +235,7 @@ public final class OpenDaysLambda implements D3.f_2 {
                             // Each line reads: the date, the day count in parentheses, a colon,
                             // the open or close word, a dash and the species name.
                             Components.IconLine(icon, dateStr + " (" + daysText + "): " + openText + " — " + speciesName,
-                                    isOpen ? HuntScreens.openColor : Components.closedColor, composer, 0);
+                                    isOpen ? HuntScreens.accentColor : Components.closedColor, composer, 0);
                         }
                     }
                 }

@@ -90,7 +90,7 @@ public final class ScoreCardContent implements D3.f_2 {
             }
             D3.a_2 progress = (D3.a_2) remembered;
             composer.p(false);
-            Z2_2.a(progress, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1), HuntScreens.progressColor, 0L, 0, 0.0F, null, composer, 432, 120);
+            Z2_2.a(progress, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1), HuntScreens.accentColor, 0L, 0, 0.0F, null, composer, 432, 120);
             // The used count is the limit minus the remaining count. Example: limit 10 and
             // remaining 4 give "Used 6/10" in English, and the Polish text is built by L1.a_2.e
             // from the same two numbers.

@@ -129,9 +129,9 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     D3.a_2 onPrevious = (D3.a_2) rememberedPrevious;
                     composer.p(false);
                     d3_2.g(onPrevious, null, false, null, null, HuntLambdas.previousSeasonLabel, composer, 196614, 30);
-                    // The first string is built from HuntScreens.seasonOf(state) and the second
+                    // The first string is built from HuntScreens.intValue(state) and the second
                     // from the state's current int value; DateUtils.text receives both.
-                    String textHeader = DateUtils.text(b1_2.t("Sezon ", DateUtils.seasonLabel(HuntScreens.seasonOf(state))),
+                    String textHeader = DateUtils.text(b1_2.t("Sezon ", DateUtils.seasonLabel(HuntScreens.intValue(state))),
                             "Season " + DateUtils.seasonLabel(((Number) state.getValue()).intValue()));
                     O0.I_2 customTypography = ((Z3_2) composer.k(a4_2.a)).h;
                     h0.q_2 modifier2 = rowScope.a(modifier, true);
@@ -156,8 +156,8 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     List entries = stats.entries;
                     // Both calls read the season value afresh and filter the same entries; the map
                     // feeds both the piece total and the flow below.
-                    LinkedHashMap outSelected = x0.c_2.Y(((Number) season.getValue()).intValue(), entries);
-                    int daysOut = x0.c_2.d0(((Number) season.getValue()).intValue(), entries);
+                    LinkedHashMap outSelected = app.stats.SeasonStats.bagBySpecies(((Number) season.getValue()).intValue(), entries);
+                    int daysOut = app.stats.SeasonStats.outingCount(((Number) season.getValue()).intValue(), entries);
                     Iterable values = outSelected.values();
                     E3.j_2.e(values, "<this>");
                     // Adds up the map's values; values 2 and 3 give a sum of 5, and an empty map
@@ -166,12 +166,12 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     for (Number number : (Iterable<Number>) values) {
                         sum += number.intValue();
                     }
-                    int accuracy = x0.c_2.b0(((Number) season.getValue()).intValue(), entries);
+                    int accuracy = app.stats.SeasonStats.shotEfficiency(((Number) season.getValue()).intValue(), entries);
                     // Joins outings, pieces and accuracy and appends a percent sign, so with
                     // daysOut 4, sum 5 and accuracy 60 the first string ends in 60%.
                     String summaryText = DateUtils.text(L1.a_2.h(L1.a_2.i("Wyjść: ", daysOut, " · sztuk: ", sum,
                             " · skuteczność strzałów: "), accuracy, "%"),
-                            "Outings: " + x0.c_2.d0(((Number) season.getValue()).intValue(), entries));
+                            "Outings: " + app.stats.SeasonStats.outingCount(((Number) season.getValue()).intValue(), entries));
                     S3_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.S(-1590892421);
                     // The flow is skipped when the map is empty; spacing 6 serves both as the
@@ -294,7 +294,7 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     // the days from date3 to today go to daysText, so a date3 three days before
                     // today gives 3 and a later date3 gives a negative count.
                     if (today == null || (str = L1.a_2.r(" (",
-                            HuntScreens.daysText(ChronoUnit.DAYS.between(date3, today)), ")")) == null) {
+                            HuntScreens.relativeDaysLabel(ChronoUnit.DAYS.between(date3, today)), ")")) == null) {
                         str = "";
                     }
                     String textFeatures = dateText.concat(str);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (the contract chosen by kind; 4 is RequestPermission), renamed D1.B_2 in the sources.
+package D1;
+
+public final class B_2 {
+    public final int kind;
+
+    public B_2(int kind) { this.kind = kind; }
+}
