@@ -21,4 +21,36 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** Launches task in scope: busy is true while it runs; a failure's message goes to error, which starts cleared. */
+    public static kotlinx.coroutines.Job j(S3.d_2 scope, V.Z_2 error, V.Z_2 busy, D3.c_2 task) {
+        return N3.y_2.q(scope, null, null, (s, continuation) -> {
+            busy.setValue(Boolean.TRUE);
+            error.setValue(null);
+            try {
+                return task.e(continuation);
+            } catch (RuntimeException e) {
+                error.setValue(e.getMessage());
+                return q3.m_2.a;
+            } finally {
+                busy.setValue(Boolean.FALSE);
+            }
+        }, 0);
+    }
+
+    // Merged composables that nothing in the sources reaches with data (only the restart lambdas
+    // ComposableDispatcher kinds 0-1, ComposableDelegate kind 0 and HuntComposables kind 0 call
+    // them, and those kinds are never built); what they draw is not in the sources, so they add nothing.
+
+    /** Composable taking a source object, an action and a callback. */
+    public static void c(Object source, D3.a_2 action, D3.c_2 handler, V.p_2 composer, int changed) {}
+
+    /** Composable taking two texts and a text callback. */
+    public static void g(String first, D3.c_2 handler, String second, V.p_2 composer, int changed) {}
+
+    /** Composable taking settings options, preferences, a callback and a modifier. */
+    public static void h(Object options, Object preferences, D3.c_2 onChange, h0.q_2 modifier, V.p_2 composer, int changed) {}
+
+    /** Composable taking a value and an action. */
+    public static void e(Object value, D3.a_2 action, V.p_2 composer, int changed) {}
 }

@@ -24,4 +24,10 @@ public final class a_2 {
 
     /** The string prefix + value + suffix. */
     public static String f(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    /** The string a + b + c. */
+    public static String g(String a, String b, String c) { return a + b + c; }
+
+    /** The string a + b + c. */
+    public static String r(String a, String b, String c) { return a + b + c; }
 }

@@ -56,7 +56,7 @@ public final class BackupImport implements D3.c_2 {
     public final V.Z_2 state;
     public final Object v;
 
-    public BackupImport(l0.f_2 scheduler, AppConfig config, D3.c_2 resultCallback, Context context, D3.c_2 stringLookup, V.Z_2 backupState) {
+    public BackupImport(app.scheduling.Scheduler scheduler, AppConfig config, D3.c_2 resultCallback, Context context, D3.c_2 stringLookup, V.Z_2 backupState) {
         this.caseId = 0;
         this.store = scheduler;
         this.v = config;
@@ -93,7 +93,7 @@ public final class BackupImport implements D3.c_2 {
                 ImportStatus unsupported = ImportStatus.UNSUPPORTED;
                 ImportStatus checksumMismatch = ImportStatus.CHECKSUM_MISMATCH;
                 // A null uri or a null scheduler makes the call do nothing and return unit.
-                if (uri != null && ((l0.f_2) storeObj) != null) {
+                if (uri != null && ((app.scheduling.Scheduler) storeObj) != null) {
                     Object content;
                     try {
                         InputStream openInputStream = ctx.getContentResolver().openInputStream(uri);

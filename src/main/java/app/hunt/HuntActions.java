@@ -163,17 +163,17 @@ public final class HuntActions implements D3.a_2 {
             store.getClass();
             String uuid = M3.h.j0("") ? G3.a_2.x() : "";
             // The record holds date, discipline, points, max score and weapon id under one-letter
-            // keys and is put into store.database with "strz" and the uuid.
+            // keys and is put into store.fileStore with "strz" and the uuid.
             JSONObject shot = new JSONObject().put("d", dateValue).put("k", discipline).put("p", points)
                     .put("m", maxScore).put("b", weaponId);
             E3.j_2.d(shot, "put(...)");
-            store.database.put("strz", uuid, shot);
+            store.fileStore.put("strz", uuid, shot);
             // The weapon list comes from HuntingStore.loadSnapshot(store), read after the put, and
             // the first firearm whose id equals the weapon id is taken.
             Iterator iterator = HuntingStore.loadSnapshot(store).weapons.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (((Firearm) candidate).id.equals(weaponId)) {
+                if (((Firearm) candidate).uuid.equals(weaponId)) {
                     found = candidate;
                     break;
                 }
@@ -182,7 +182,7 @@ public final class HuntActions implements D3.a_2 {
             // When no firearm matches, the session stays saved but no shot count changes; the
             // callback runs in both cases.
             if (existing != null) {
-                int shotCount = existing.shotCount;
+                int shotCount = existing.shotsSinceCleaning;
                 // Only the shot count changes, e.g. 120 becomes 130, whatever the score; the other
                 // arguments are null or 0 with the mask 63.
                 Firearm updated = Firearm.copy$default(existing, null, null, null, 0, null, shotCount + 10, 63);

@@ -83,7 +83,7 @@ public final class HuntComposables implements D3.f_2 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Ordinals 0 and 1 each have a fixed label, ordinal 2 picks between two labels
                     // by the boolean in secondary, and any further ordinal throws D1.m_2.
-                    int ordinal = ((FormStage)((V.Z_2)this.captured).getValue()).ordinal();
+                    int ordinal = ((AuthMode)((V.Z_2)this.captured).getValue()).ordinal();
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -160,7 +160,7 @@ public final class HuntComposables implements D3.f_2 {
                     composer.p(true);
                     // The score joins both numbers with a slash, e.g. points 47 and maxPoints 50
                     // give 47/50; it is drawn in HuntScreens.accentColor with weight T0.k.p.
-                    String score = session.points + "/" + session.maxPoints;
+                    String score = session.points + "/" + session.max;
                     T0.k fontWeight = T0.k.p;
                     long accent = HuntScreens.accentColor;
                     S3_2.b(score, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
@@ -258,7 +258,7 @@ public final class HuntComposables implements D3.f_2 {
                     // ground name gets none and is coloured with the scheme colour s from
                     // S.b0_2.a.
                     S3_2.b(date, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
-                    String groundName = record.ground.name;
+                    String groundName = record.location;
                     O0.I_2 groundStyle = ((Z3_2)composer.k(typographyLocal)).n;
                     R0_2 colorSchemeLocal = S.b0_2.a;
                     S3_2.b(groundName, null, ((S.Z_2)composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groundStyle, composer, 0, 0, 65530);
@@ -269,7 +269,7 @@ public final class HuntComposables implements D3.f_2 {
                     // With game the line reads label, "×" and count, e.g. count 2 gives the
                     // species label followed by " × 2"; without game DateUtils.pickLanguage
                     // chooses between two fixed phrases.
-                    if (record.hasGame()) {
+                    if (record.isValid()) {
                         Map periods = ((HuntingData)this.secondary).periods;
                         gameLine = HuntScreens.speciesLabel(record.species, periods) + " × " + record.count;
                     } else {
@@ -280,10 +280,10 @@ public final class HuntComposables implements D3.f_2 {
                     // choice, whose scheme lookup through composer.k runs only when hasGame() is
                     // false; with game the accent colour is used.
                     composer.S(1566039878);
-                    long gameColor = record.hasGame() ? HuntScreens.accentColor : ((S.Z_2)composer.k(colorSchemeLocal)).s;
+                    long gameColor = record.isValid() ? HuntScreens.accentColor : ((S.Z_2)composer.k(colorSchemeLocal)).s;
                     composer.p(false);
                     S3_2.b(gameLine, null, gameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gameStyle, composer, 0, 0, 65530);
-                    String description = record.description;
+                    String description = record.weapon;
                     // A description for which M3.h.j0 returns true is set to null, like the tag
                     // below, so it adds no part to the details line.
                     if (M3.h.j0(description)) {
@@ -293,7 +293,7 @@ public final class HuntComposables implements D3.f_2 {
                     // Shots text exists only for a positive count; zero or negative shots leave it
                     // null.
                     String shotsText = shots > 0 ? DateUtils.pickLanguage(b1_2.i("strzałów: ", shots), "shots: " + shots) : null;
-                    double weight = record.carcassWeight;
+                    double weight = record.weight;
                     // Weight text exists only above 0.0. The first language variant formats one
                     // decimal with String.format in the default locale, e.g. 23.46 gives 23.5,
                     // while the second uses the raw double and gives "23.46 kg".

@@ -135,7 +135,7 @@ public final class HuntingActionTask implements D3.a_2 {
                     E3.j_2.e(tag, "znacznik");
                     String note = record.note;
                     E3.j_2.e(note, "notatka");
-                    String authorization = record.permit;
+                    String authorization = record.season;
                     E3.j_2.e(authorization, "upowaznienie");
                     // Fields of record are passed in order, except that the seventh argument is
                     // the literal 0 rather than a field of record. The store saves the copy
@@ -274,7 +274,7 @@ public final class HuntingActionTask implements D3.a_2 {
                         String speciesLabel;
                         // Only hunts for which valid() is true show a species name; the others get
                         // an em dash in that column.
-                        if (hunt.valid()) {
+                        if (hunt.isValid()) {
                             List seasons = GameSeasons.SEASONS;
                             String speciesKey = hunt.species;
                             Species match = GameSeasons.findSeason(speciesKey, huntingData.periods);
@@ -320,7 +320,7 @@ public final class HuntingActionTask implements D3.a_2 {
                     // and the page is finished. PdfDocument.writeTo refuses to write while a page
                     // is unfinished.
                     if (page != null) {
-                        pdfReport.canvas().drawText(pdfReport.footer, 40.0f, 842 - 20.0f, pdfReport.footerPaint);
+                        pdfReport.canvas.drawText(pdfReport.footer, 40.0f, 842 - 20.0f, pdfReport.footerPaint);
                         pdfDocument.finishPage(page);
                     }
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream();

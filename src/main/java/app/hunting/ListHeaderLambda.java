@@ -31,7 +31,7 @@ public final class ListHeaderLambda implements D3.e_2 {
 
         int i1 = V.d_2.X(this.changedFlags | 1);
 
-        PermitRowKt.ListHeader(this.text, this.value, c, i1);
+        InfoChip.Chip(this.text, this.value, c, i1);
         return q3.m_2.a;
     }
 }

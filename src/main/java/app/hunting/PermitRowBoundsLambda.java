@@ -44,7 +44,7 @@ public final class PermitRowBoundsLambda implements D3.e_2 {
         int i2 = this.mask;
         int i4 = this.bitMask;
 
-        PermitRowKt.PermitRowBounds(this.title, this.onClick, label, this.modifier, this.changedFlags, i2, c, i0, i4);
+        Widgets.InputField(this.title, this.onClick, label, this.modifier, this.changedFlags, i2, c, i0, i4);
         return q3.m_2.a;
     }
 }

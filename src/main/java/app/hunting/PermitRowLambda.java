@@ -36,7 +36,7 @@ public final class PermitRowLambda implements D3.e_2 {
         String label = this.label;
         h0.q_2 modifier = this.modifier;
 
-        PermitRowKt.PermitRow(this.title, this.onClick, label, modifier, c, i1, mask);
+        Widgets.DateField(this.title, this.onClick, label, modifier, c, i1, mask);
         return q3.m_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class ResultsContent implements D3.f_2 {
                 E3.j_2.e(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Kind 0 sends the nested instance into the card branch with the same stats.
-                    HuntWidgets.Karta(null, d0.f_2.b(-1215104321, new ResultsContent(stats, 0), composer), composer, 48);
+                    Components.Karta(null, d0.f_2.b(-1215104321, new ResultsContent(stats, 0), composer), composer, 48);
                 } else {
                     composer.N();
                 }

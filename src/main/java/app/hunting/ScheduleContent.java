@@ -27,7 +27,7 @@ public final class ScheduleContent implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Passing kind 0 sends the nested instance into the card branch, carrying the
                     // same dates and today.
-                    HuntWidgets.Karta(null, d0.f_2.b(-992206939, new ScheduleContent(dates, today, 0), composer), composer, 48);
+                    Components.Karta(null, d0.f_2.b(-992206939, new ScheduleContent(dates, today, 0), composer), composer, 48);
                 } else {
                     composer.N();
                 }
@@ -49,7 +49,7 @@ public final class ScheduleContent implements D3.f_2 {
                         String text = label + " — " + DateUtils.formatDate(date) + " (" + HuntScreens.relativeDaysLabel(ChronoUnit.DAYS.between((Temporal) localDate, (Temporal) date)) + ")";
                         // Flagged entries get the e4.l_2.C() icon and the highlight colour.
                         // Unflagged entries get the Z2.a_2.A() icon and the normal colour.
-                        HuntWidgets.IconRow(flagged ? e4.l_2.C() : Z2.a_2.A(), text, flagged ? HuntWidgets.highlightColor : HuntWidgets.normalColor, composer, 0);
+                        Components.IconLine(flagged ? e4.l_2.C() : Z2.a_2.A(), text, flagged ? HuntWidgets.highlightColor : HuntWidgets.normalColor, composer, 0);
                     }
                 } else {
                     composer.N();

@@ -14,4 +14,10 @@ public final class b1_2 {
     public static void o(int hash, V.p_2 composer, int key, nodes.KeySetter setter) {
         setter.d(composer.currentNode(), hash);
     }
+
+    /** The string prefix + value. */
+    public static String i(String prefix, int value) { return prefix + value; }
+
+    /** The string a + b. */
+    public static String t(String a, String b) { return a + b; }
 }
