@@ -13,4 +13,9 @@ public final class c_2 {
         if (icon == null) icon = new u0.e_2("x0.c_2.O");
         return icon;
     }
+
+    /** The suspend function ContextContinuation re-enters; the sources hold no body for it and nothing starts it. */
+    public static Object p(Object first, Object second, boolean flag, Object third, Object fourth, u3.d_2 continuation) {
+        return q3.m_2.a;
+    }
 }
