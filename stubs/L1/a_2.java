@@ -30,4 +30,9 @@ public final class a_2 {
 
     /** The string a + b + c. */
     public static String r(String a, String b, String c) { return a + b + c; }
+
+    /** A builder holding a + first + b + second + c. */
+    public static StringBuilder i(String a, int first, String b, int second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
 }

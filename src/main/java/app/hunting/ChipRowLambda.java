@@ -44,7 +44,7 @@ public final class ChipRowLambda implements D3.f_2 {
                 }
                 D3.a_2 onClick = (D3.a_2) remembered;
                 composer.p(false);
-                S.Y_2.a(a3, onClick, HuntComposables.allGroupsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                S.Y_2.a(a3, onClick, IconComposables.allItemsIcon, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                 // For example, with the state set to one group, only that group's chip reports
                 // selected and the leading chip does not. The ValueAction is rebuilt whenever
                 // composer.f(group) returns true, so the stored action carries this iteration's

@@ -8,7 +8,7 @@ package app.hunting;
  * Zmiana pola tekstowego: wariant 0 czyści powiązane pole, 1 zamienia w nim "0" na "1"
  * przy niepustej wartości, pozostałe wpisują "25" dla rzutek.
  */
-public final class FieldChangeHandler implements functions.Callback {
+public final class FieldChangeHandler implements D3.c_2 {
 
     public final runtime.StateCell state;
     public final runtime.StateCell linkedState;
@@ -21,7 +21,7 @@ public final class FieldChangeHandler implements functions.Callback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object e(Object value) {
         switch (kind) {
             case 1: {
                 String it = (String) value;

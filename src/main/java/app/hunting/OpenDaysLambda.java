@@ -1,7 +1,7 @@
 /*
  * Builds a card of hunting seasons around a given date. Kind 0 lists the species whose season is
- * open on that date, taking species from GameSeasons.speciesFor with the custom seasons in stats.
- * When GameSeasons.upcomingChanges reports anything within 30 days, it adds a heading and one icon
+ * open on that date, taking species from GameSeasons.applyChanges with the custom seasons in stats.
+ * When GameSeasons.upcomingSeasons reports anything within 30 days, it adds a heading and one icon
  * line per opening or closing. Any other kind wraps a fresh kind-0 instance in Components.Karta as
  * a lazy list item. The two lock icons are built from path commands on first use and kept in
  * static fields of IconCache and ScreenIcons.
@@ -39,9 +39,9 @@ public final class OpenDaysLambda implements D3.f_2 {
     /**
      * Supplies customSeasons, which both GameSeasons calls receive.
      */
-    public final HuntRecords stats;
+    public final HuntingData stats;
 
-    public OpenDaysLambda(int kind, LocalDate date, HuntRecords stats) {
+    public OpenDaysLambda(int kind, LocalDate date, HuntingData stats) {
         this.kind = kind;
         this.date = date;
         this.stats = stats;
@@ -50,7 +50,7 @@ public final class OpenDaysLambda implements D3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         q3.m_2 unit = q3.m_2.a;
-        HuntRecords records = this.stats;
+        HuntingData records = this.stats;
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) obj;
@@ -69,16 +69,16 @@ public final class OpenDaysLambda implements D3.f_2 {
                     S3_2.b(DateUtils.text("Dziś (" + DateUtils.formatDate(localDate) + ") można polować na:", "Open today:"), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Z3_2) composer.k(a4_2.a)).i, composer, 0, 0, 65534);
-                    List list = GameSeasons.species;
+                    List list = GameSeasons.SEASONS;
                     LocalDate date = this.date;
                     E3.j_2.b(date);
-                    Map customSeasons = records.customSeasons;
-                    ArrayList allSpecies = GameSeasons.speciesFor(customSeasons);
+                    Map customSeasons = records.periods;
+                    ArrayList allSpecies = GameSeasons.applyChanges(customSeasons);
                     ArrayList openToday = new ArrayList<>();
-                    // Keeps the species whose season.isOpen(date) is true, in speciesFor order; if
+                    // Keeps the species whose period.contains(date) is true, in applyChanges order; if
                     // none is open, the names line is built from an empty list.
                     for (Object element : allSpecies) {
-                        if (((Species) element).season.isOpen(date)) {
+                        if (((Species) element).period.contains(date)) {
                             openToday.add(element);
                         }
                     }
@@ -98,12 +98,12 @@ public final class OpenDaysLambda implements D3.f_2 {
                     R0_2 typography = a4_2.a;
                     S3_2.b(names, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Z3_2) composer.k(typography)).k, composer, 0, 0, 65534);
-                    List list2 = GameSeasons.species;
+                    List list2 = GameSeasons.SEASONS;
                     LocalDate date2 = this.date;
                     E3.j_2.b(date2);
                     // The window of 30 matches the heading below; when the list is empty, neither
                     // the spacer element nor the heading is emitted.
-                    List results = GameSeasons.upcomingChanges(date2, 30, customSeasons);
+                    List results = GameSeasons.upcomingSeasons(date2, 30, customSeasons);
                     if (!results.isEmpty()) {
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 6));
                         S3_2.b(DateUtils.text("W ciągu 30 dni", "Next 30 days"), null, 0L, 0L, null, null, null, 0L,

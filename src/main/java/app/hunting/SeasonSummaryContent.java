@@ -3,7 +3,7 @@
  * buttons around a season header, whose actions hold the season state. Below the row it shows a
  * summary line of outings, pieces and shot accuracy, a flow of per-key counts when any exist, and
  * an action button when there are entries. Kind 1 wraps a fresh kind-0 instance in
- * Components.Karta as a lazy list item, and any other kind draws a card for one HuntEntry. The
+ * Components.Karta as a lazy list item, and any other kind draws a card for one Appointment. The
  * four Object fields change type per kind, so each caller must pass the types that branch casts
  * to.
  */
@@ -23,8 +23,8 @@ import V.R0_2;
 
 import android.content.Context;
 
-import app.hunt.ContextAction;
 import app.hunt.DateStateAction;
+import app.hunt.HuntingActionTask;
 import app.hunt.HuntComposables;
 import app.hunt.SeasonStateAction;
 
@@ -47,11 +47,11 @@ public final class SeasonSummaryContent implements D3.f_2 {
      */
     public final Object state;
     /**
-     * Holds HuntRecords for kinds 0 and 1 and a HuntEntry for the entry card.
+     * Holds HuntingData for kinds 0 and 1 and an Appointment for the entry card.
      */
     public final Object data;
     /**
-     * Holds an Android Context for kinds 0 and 1 and a Repository for the entry card.
+     * Holds an Android Context for kinds 0 and 1 and the HuntingStore for the entry card.
      */
     public final Object context;
     /**
@@ -152,8 +152,8 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     // Closes the row node, so the summary text and everything after it sit outside
                     // the row.
                     composer.p(true);
-                    HuntRecords stats = (HuntRecords) this.data;
-                    List entries = stats.entries;
+                    HuntingData stats = (HuntingData) this.data;
+                    List entries = stats.hunts;
                     // Both calls read the season value afresh and filter the same entries; the map
                     // feeds both the piece total and the flow below.
                     LinkedHashMap outSelected = app.stats.SeasonStats.bagBySpecies(((Number) season.getValue()).intValue(), entries);
@@ -196,7 +196,7 @@ public final class SeasonSummaryContent implements D3.f_2 {
                         if (invalid || rememberedAction == empty) {
                             // The action is rebuilt when context or stats changes; season is
                             // captured but not checked as a key.
-                            rememberedAction = new ContextAction(context, stats, season, 5);
+                            rememberedAction = new HuntingActionTask(context, stats, season, 5);
                             composer.c0(rememberedAction);
                         }
                         D3.a_2 onAction = (D3.a_2) rememberedAction;
@@ -217,7 +217,7 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     LocalDate date2 = this.date;
                     // Casts all four fields to the kind-0 types before building the inner
                     // instance, so a wrong type fails here with ClassCastException.
-                    Components.Karta(null, d0.f_2.b(1047576019, new SeasonSummaryContent((HuntRecords) this.data, (Context) this.context, date2, (V.Z_2) this.state, 0), composer), composer, 48);
+                    Components.Karta(null, d0.f_2.b(1047576019, new SeasonSummaryContent((HuntingData) this.data, (Context) this.context, date2, (V.Z_2) this.state, 0), composer), composer, 48);
                 }
                 return q3.m_2.a;
             }
@@ -278,17 +278,17 @@ public final class SeasonSummaryContent implements D3.f_2 {
                         b1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     V.d_2.T(setModifier, composer, columnMaterialized);
-                    HuntEntry entry = (HuntEntry) this.data;
-                    String nameText = entry.customName;
+                    Appointment entry = (Appointment) this.data;
+                    String nameText = entry.name;
                     // When M3.h.j0 returns true for customName, the kind's displayName is shown
                     // instead.
                     boolean blank = M3.h.j0(nameText);
-                    HuntKind huntKind = entry.kind;
-                    String textHeader2 = blank ? huntKind.displayName : nameText;
+                    DeadlineType huntKind = entry.kind;
+                    String textHeader2 = blank ? huntKind.label : nameText;
                     R0_2 customTypography = a4_2.a;
                     S3_2.b(textHeader2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Z3_2) composer.k(customTypography)).i, composer, 0, 0, 65534);
-                    String dateText = DateUtils.formatEntryDate(entry.date);
+                    String dateText = DateUtils.normalizeDate(entry.date);
                     String str;
                     // The suffix is empty when today is null or L1.a_2.r returns null. Otherwise
                     // the days from date3 to today go to daysText, so a date3 three days before
@@ -305,15 +305,15 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     composer.S(-825743680);
                     // The action button is drawn only when the entry's kind has a positive count;
                     // with count 0 the groups are just closed.
-                    if (huntKind.count > 0) {
+                    if (huntKind.years > 0) {
                         composer.S(-825742633);
-                        Repository repo = (Repository) this.context;
+                        HuntingStore repo = (HuntingStore) this.context;
                         // A plain | runs all three checks; entry is compared with composer.f,
                         // while repo and date3 use composer.h.
                         boolean invalid = composer.h(repo) | composer.f(entry) | composer.h(date3);
                         Object rememberedAction = composer.I();
                         if (invalid || rememberedAction == V.l_2.a) {
-                            rememberedAction = new EntryAction(repo, entry, date3);
+                            rememberedAction = new SaveTermAction(repo, entry, date3);
                             composer.c0(rememberedAction);
                         }
                         D3.a_2 onAction = (D3.a_2) rememberedAction;

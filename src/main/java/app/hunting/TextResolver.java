@@ -5,7 +5,7 @@
 package app.hunting;
 
 /** Tworzy stan z początkową wartością {@code key}; oba warianty robią to samo. */
-public final class TextResolver implements functions.Task {
+public final class TextResolver implements D3.a_2 {
 
     public final int variant;
     public final String key;
@@ -16,7 +16,7 @@ public final class TextResolver implements functions.Task {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // variant only picks a branch, and every value other than 0 falls to default.
         switch (variant) {
             case 0: {

@@ -3,6 +3,8 @@ package pl.amkbit.mysliwy;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.hunt.ScreenState;
+import app.hunting.ComposeScreen;
 import app.hunting.HuntingStore;
 import app.hunting.NotificationInitAction;
 
@@ -11,9 +13,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-/** Ekran startowy: magazyn danych w filesDir/mysliwy, kanał i dobowy alarm przypomnień. */
+/** Ekran startowy: magazyn danych w filesDir/mysliwy, kanał i dobowy alarm przypomnień, ekran główny z zakładkami. */
 public final class MainActivity extends Activity {
     public HuntingStore store;
+    public final ScreenState screenState = new ScreenState();
+    public V.Composition composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,5 +25,7 @@ public final class MainActivity extends Activity {
         store = new HuntingStore(this, appinfo.AppNames.parse(getString(0x7f0d00a1)));
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
                 CoroutineStart.DEFAULT, new NotificationInitAction(getApplicationContext(), null));
+        ComposeScreen root = new ComposeScreen(store, "dziennik", "", 0);
+        composition = V.Composition.setContent(this, (composer, changed) -> root.c(screenState, composer, 0));
     }
 }

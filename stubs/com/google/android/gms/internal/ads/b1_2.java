@@ -20,4 +20,7 @@ public final class b1_2 {
 
     /** The string a + b. */
     public static String t(String a, String b) { return a + b; }
+
+    /** The two strings joined. */
+    public static String j(String a, String b) { return a + b; }
 }

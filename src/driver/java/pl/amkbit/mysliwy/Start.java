@@ -1,0 +1,66 @@
+// The README's start command: opens MainActivity under Robolectric (the app's host here) and drives its composed tree with commands read from stdin or from the file given as the first argument.
+package pl.amkbit.mysliwy;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import V.UiNode;
+
+/** Commands: click TEXT, type LABEL TEXT, back, dump; the tree is printed after each. */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("start.script", args[0]);
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.print(activity.composition.root().print());
+        String script = System.getProperty("start.script");
+        BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            UiNode root = activity.composition.root();
+            if (line.startsWith("click ")) {
+                UiNode node = root.find(line.substring(6));
+                if (node == null || node.onClick == null) System.out.println("no clickable \"" + line.substring(6) + "\"");
+                else node.onClick.a();
+            } else if (line.startsWith("type ")) {
+                type(root, line.substring(5));
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else if (!line.equals("dump")) {
+                System.out.println("commands: click TEXT, type LABEL TEXT, back, dump");
+                continue;
+            }
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            System.out.print(activity.composition.root().print());
+        }
+    }
+
+    /** The label is the longest leading run of words that names a field; the rest is typed into it. */
+    private static void type(UiNode root, String rest) {
+        for (int cut = rest.lastIndexOf(' '); cut > 0; cut = rest.lastIndexOf(' ', cut - 1)) {
+            UiNode field = root.find(rest.substring(0, cut));
+            if (field != null && field.onValueChange != null) {
+                field.onValueChange.e(rest.substring(cut + 1));
+                return;
+            }
+        }
+        System.out.println("no field in \"" + rest + "\"");
+    }
+}

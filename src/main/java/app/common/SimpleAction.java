@@ -1,0 +1,17 @@
+/*
+ * Value-change handler of a read-only field: typing changes nothing.
+ */
+package app.common;
+
+public final class SimpleAction implements D3.c_2 {
+    public final int kind;
+
+    public SimpleAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The season summary's "previous season" button: moves the season state one hunting year back.
+ */
+package app.hunt;
+
+public final class SeasonStateAction implements D3.a_2 {
+    public final int kind;
+    public final V.Z_2 season;
+
+    public SeasonStateAction(int kind, V.Z_2 season) {
+        this.kind = kind;
+        this.season = season;
+    }
+
+    @Override
+    public final Object a() {
+        season.setValue(((Number) season.getValue()).intValue() - 1);
+        return q3.m_2.a;
+    }
+}
