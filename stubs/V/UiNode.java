@@ -34,12 +34,12 @@ public final class UiNode {
         for (UiNode child : children) child.print(out, depth + 1);
     }
 
-    /** The first node, depth first, whose text equals the given text; or, for a clickable or field node, whose subtree holds that text. */
+    /** The first node, depth first, whose text equals the given text; or the nearest clickable or field node whose subtree holds that text. */
     public UiNode find(String wanted) {
         if (wanted.equals(text)) return this;
         for (UiNode child : children) {
             UiNode found = child.find(wanted);
-            if (found != null) return (onClick != null || onValueChange != null) ? this : found;
+            if (found != null) return found.onClick != null || found.onValueChange != null || onClick == null && onValueChange == null ? found : this;
         }
         return null;
     }
