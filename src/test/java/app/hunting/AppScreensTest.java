@@ -3,8 +3,17 @@ package app.hunting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import V.UiNode;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import pl.amkbit.mysliwy.ShadowPdfDocument;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,5 +58,20 @@ public class AppScreensTest {
         assertEquals("Ambona 3", ((HuntRecord) HuntingStore.loadSnapshot(app.store).hunts.get(0)).location);
         assertNull(app.composition.root().find("Add hunt"));
         find("Ambona 3");
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void theSeasonReportIsWrittenAsAPdfAndShared() throws Exception {
+        click("Add hunt");
+        type("Place", "Ambona 3");
+        click("Save");
+        click("Hunting log PDF");
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        File pdf = new File(new File(app.getCacheDir(), "eksport"), uri.getLastPathSegment());
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII).startsWith("%PDF"));
     }
 }

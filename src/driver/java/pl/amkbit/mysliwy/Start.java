@@ -1,4 +1,4 @@
-// The README's start command: opens MainActivity under Robolectric (the app's host here) and drives its composed tree with commands read from stdin or from the file given as the first argument.
+// The README's start command: opens MainActivity under Robolectric (the app's host here) and drives its composed tree with commands read from stdin or from the file named by -Dstart.script.
 package pl.amkbit.mysliwy;
 
 import java.io.BufferedReader;
@@ -11,14 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import V.UiNode;
 
 /** Commands: click TEXT, type LABEL TEXT, back, dump; the tree is printed after each. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfDocument.class)
 public class Start {
     public static void main(String[] args) {
-        if (args.length > 0) System.setProperty("start.script", args[0]);
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
