@@ -283,7 +283,7 @@ public final class HuntComposables implements D3.f_2 {
                     long gameColor = record.isValid() ? HuntScreens.accentColor : ((S.Z_2)composer.k(colorSchemeLocal)).s;
                     composer.p(false);
                     S3_2.b(gameLine, null, gameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gameStyle, composer, 0, 0, 65530);
-                    String description = record.weapon;
+                    String description = record.huntType.label;
                     // A description for which M3.h.j0 returns true is set to null, like the tag
                     // below, so it adds no part to the details line.
                     if (M3.h.j0(description)) {
