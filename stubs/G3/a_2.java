@@ -1,4 +1,4 @@
-// Stand-in for compiler-merged Kotlin and Compose helpers (a new uuid, rememberSaveable, icon caches), renamed G3.a_2 in the sources.
+// Stand-in for compiler-merged Kotlin and Compose helpers (a new uuid, rememberSaveable, icon caches, a launch with a busy flag and an error text, unreached composables), renamed G3.a_2 in the sources.
 package G3;
 
 import java.util.UUID;
