@@ -20,7 +20,11 @@ public final class Composition {
     /** Composes content(composer, 0) with LocalContext giving the activity; keeps it recomposing after state writes. */
     public static Composition setContent(android.app.Activity activity, D3.e_2 content) {
         Composition composition = new Composition(activity, content);
-        synchronized (live) { live.add(composition); }
+        synchronized (live) {
+            // A new application instance is a new process: compositions of the old one are gone.
+            live.removeIf(old -> old.activity.getApplication() != activity.getApplication());
+            live.add(composition);
+        }
         composition.recompose();
         return composition;
     }
