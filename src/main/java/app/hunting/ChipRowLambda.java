@@ -8,7 +8,7 @@
 package app.hunting;
 
 import app.ui.StateAction;
-import app.ui.ValueAction;
+import app.screens.ArgsLambda;
 
 public final class ChipRowLambda implements D3.f_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class ChipRowLambda implements D3.f_2 {
                 composer.p(false);
                 S.Y_2.a(a3, onClick, IconComposables.allItemsIcon, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                 // For example, with the state set to one group, only that group's chip reports
-                // selected and the leading chip does not. The ValueAction is rebuilt whenever
+                // selected and the leading chip does not. The ArgsLambda is rebuilt whenever
                 // composer.f(group) returns true, so the stored action carries this iteration's
                 // group.
                 for (SpeciesGroup group : (Iterable<SpeciesGroup>) SpeciesGroup.entries) {
@@ -55,7 +55,7 @@ public final class ChipRowLambda implements D3.f_2 {
                     boolean f = composer.f(group);
                     Object remembered2 = composer.I();
                     if (f || remembered2 == lVar) {
-                        remembered2 = new ValueAction(group, 10, mutableState);
+                        remembered2 = new ArgsLambda(group, 10, mutableState);
                         composer.c0(remembered2);
                     }
                     composer.p(false);

@@ -18,7 +18,7 @@ import S.z1_2;
 import app.common.SimpleAction;
 import app.ui.StateAction;
 import app.ui.StateContent;
-import app.ui.TextContent;
+import app.screens.ChipLabel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public final class SpeciesDropdown implements D3.f_2 {
             h0.q_2 fieldModifier = focusable.h(M0.m_2.a(anchored, false, new A0_2(menuScope.b, menuScope.c, menuScope.d, menuScope.e, anchor, menuScope.f)));
             String str = this.label;
             V.Z_2 mutableState = this.expanded;
-            Q2_2.b(selectedLabel, callback, fieldModifier, false, true, null, d0.f_2.b(-695985900, new TextContent(str, 5), composer), null, null, d0.f_2.b(1636420247, new StateContent(4, mutableState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            Q2_2.b(selectedLabel, callback, fieldModifier, false, true, null, d0.f_2.b(-695985900, new ChipLabel(str, 5), composer), null, null, d0.f_2.b(1636420247, new StateContent(4, mutableState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             boolean isExpanded = (Boolean) mutableState.getValue();
             composer.S(2030562267);
             Object remembered2 = composer.I();
