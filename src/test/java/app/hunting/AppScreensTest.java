@@ -38,6 +38,12 @@ public class AppScreensTest {
         find(label).onValueChange.e(text);
     }
 
+    private static java.util.List<UiNode> switches(UiNode node, java.util.List<UiNode> found) {
+        if (node.kind.equals("switch")) found.add(node);
+        for (UiNode child : node.children) switches(child, found);
+        return found;
+    }
+
     @Test
     public void rootShowsTheFourTabsAndAClickSwitchesTheScreen() {
         find("Log");
@@ -47,6 +53,15 @@ public class AppScreensTest {
         find("Gear and dates");
         click("Seasons");
         find("Hunting seasons");
+    }
+
+    @Test
+    public void settingsKeepTheDistrictAndTheReminderSwitches() {
+        click("Ustawienia");
+        type("Hunting club / district", "Koło Łowieckie nr 12");
+        switches(app.composition.root(), new java.util.ArrayList<>()).get(1).onClick.a();
+        assertEquals("Koło Łowieckie nr 12", HuntingStore.loadSnapshot(app.store).perimeter);
+        assertEquals(false, app.store.prefs.getBoolean("otwarcia", true));
     }
 
     @Test
