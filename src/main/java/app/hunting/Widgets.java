@@ -15,7 +15,7 @@ public final class Widgets {
     public static void InputField(String value, D3.c_2 onChange, String label, h0.q_2 modifier, int lines, int keyboard,
             V.p_2 composer, int changed, int defaults) {
         composer.U(-1470317226);
-        S.Q2_2.b(value, onChange, modifier, true, false, null, label(label), null, null, null, null, null, null, false, null, null,
+        S.Q2_2.b(value, onChange, modifier, true, false, null, new app.screens.ChipLabel(label, 0), null, null, null, null, null, null, false, null, null,
                 null, lines == 0, lines == 0 ? 1 : Integer.MAX_VALUE, Math.max(lines, 1), null, null, null, composer, 0, 0, 0, 8);
         V.n0_2 scope = composer.s();
         if (scope != null) scope.d = new PermitRowBoundsLambda(value, onChange, label, modifier, lines, keyboard, changed, defaults);
@@ -25,7 +25,7 @@ public final class Widgets {
     public static void DateField(String value, D3.c_2 onChange, String label, h0.q_2 modifier, V.p_2 composer, int changed,
             int defaults) {
         composer.U(1207464131);
-        S.Q2_2.b(value, onChange, modifier, true, false, null, label(label), null, null, null, null, null, null, false, null, null,
+        S.Q2_2.b(value, onChange, modifier, true, false, null, new app.screens.ChipLabel(label, 0), null, null, null, null, null, null, false, null, null,
                 null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8);
         V.n0_2 scope = composer.s();
         if (scope != null) scope.d = new PermitRowLambda(value, onChange, label, modifier, changed, defaults);
@@ -33,19 +33,12 @@ public final class Widgets {
 
     /** A button with the label, running onAdd on click. */
     public static void AddButton(String label, D3.a_2 onAdd, h0.q_2 modifier, Object icon, V.p_2 composer, int changed) {
-        V.UiNode node = androidx.compose.foundation.Slots.node("button", modifier, label(label), null, composer);
+        V.UiNode node = androidx.compose.foundation.Slots.node("button", modifier, new app.screens.ChipLabel(label, 0), null, composer);
         node.onClick = onAdd;
     }
 
     /** One line of text with its icon, both in color. */
     public static void Notice(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
         Components.IconLine(icon, text, color, composer, changed);
-    }
-
-    private static D3.e_2 label(String text) {
-        return (composer, flags) -> {
-            S.S3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-            return q3.m_2.a;
-        };
     }
 }

@@ -1,7 +1,6 @@
 package app.hunting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,28 +15,10 @@ import org.robolectric.annotation.Config;
 import pl.amkbit.mysliwy.ShadowPdfDocument;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import pl.amkbit.mysliwy.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppScreensTest {
-    private final MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private UiNode find(String text) {
-        UiNode node = app.composition.root().find(text);
-        assertNotNull(text + " in\n" + app.composition.root().print(), node);
-        return node;
-    }
-
-    private void click(String text) {
-        find(text).onClick.a();
-    }
-
-    private void type(String label, String text) {
-        find(label).onValueChange.e(text);
-    }
-
+public class AppScreensTest extends OnScreen {
     private static java.util.List<UiNode> switches(UiNode node, java.util.List<UiNode> found) {
         if (node.kind.equals("switch")) found.add(node);
         for (UiNode child : node.children) switches(child, found);

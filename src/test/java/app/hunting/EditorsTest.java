@@ -2,35 +2,15 @@ package app.hunting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import V.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import pl.amkbit.mysliwy.MainActivity;
 
 /** Each editor, opened from its tab as a user would, saves through HuntingStore. */
 @RunWith(RobolectricTestRunner.class)
-public class EditorsTest {
-    private final MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private UiNode find(String text) {
-        UiNode node = app.composition.root().find(text);
-        assertNotNull(text + " in\n" + app.composition.root().print(), node);
-        return node;
-    }
-
-    private void click(String text) {
-        find(text).onClick.a();
-    }
-
-    private void type(String label, String text) {
-        find(label).onValueChange.e(text);
-    }
-
+public class EditorsTest extends OnScreen {
     private HuntingData saved() {
         return HuntingStore.loadSnapshot(app.store);
     }
