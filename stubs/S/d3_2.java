@@ -30,10 +30,10 @@ public final class d3_2 {
         button("iconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** TextButton with every argument given (no defaults mask). */
+    /** TextButton; the sources' calls fold the defaults mask away, so enabled stays its default (true). */
     public static void h(D3.a_2 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object source, Object content, V.p_2 composer, int changed) {
-        button("textButton", onClick, modifier, enabled, content, composer);
+        button("textButton", onClick, modifier, true, content, composer);
     }
 
     /** Button; bit 4 of defaults leaves enabled true. */

@@ -2,6 +2,8 @@
 package V;
 
 public final class d_2 {
+    private static final Runnable RECOMPOSE = Composition::invalidateAll;
+
     private d_2() {}
 
     /** Updater.set: applies setter to the node being built. */
@@ -29,8 +31,9 @@ public final class d_2 {
         return () -> kotlinx.coroutines.Dispatchers.getUnconfined();
     }
 
-    /** collectAsState: the flow's current value, read at each pass. */
+    /** collectAsState: the flow's current value, read at each pass; a change of the value recomposes. */
     public static Q0_2 u(Q3.G_2 flow, p_2 composer) {
+        flow.watch(RECOMPOSE);
         return flow::getValue;
     }
 }
