@@ -224,7 +224,7 @@ public final class BackupImport implements D3.c_2 {
                 }
                 // The count, key lambda, content-type lambda and renderer all share the filtered
                 // list, so item positions line up across them.
-                listScope.R(filtered.size(), new V.O(new SharedLambda(5), 12, filtered), new D0.T_2(5, filtered), new d0.a_2(-632812321, new SpeciesItemRenderer(filtered, localDate, huntingData, (V.Z_2) resultObj, (HuntingStore) lookupObj), true));
+                listScope.R(filtered.size(), new V.O(new SharedLambda(5), 12, filtered), new app.hunting.ListItemAccessor(5, filtered), new d0.a_2(-632812321, new SpeciesItemRenderer(filtered, localDate, huntingData, (V.Z_2) resultObj, (HuntingStore) lookupObj), true));
                 B.i_2.Q(listScope, new d0.a_2(15858877, new FooterItemLambda((G0.m0_2) contextObj, 3), true));
                 return unit;
         }

@@ -1,6 +1,6 @@
 /*
- * Top bar of the option picker: a "topBar" node with the title, then the actions slot (bodyContent)
- * in a row.
+ * Top bar of the option picker: a "topBar" node with the title (TitleTextLambda, in the title
+ * typography at its own size), then the actions slot (bodyContent) in a row.
  */
 package app.hunt;
 
@@ -18,7 +18,9 @@ public final class TitleContent implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
-        composer.beginNode("topBar").text = title;
+        composer.beginNode("topBar");
+        // 2143289344L is TextUnit.Unspecified: the typography's own font size.
+        new app.hunting.TitleTextLambda(title, 2143289344L).d(composer, 0);
         actions.c(A.t0.a, composer, changedFlags);
         composer.finishNode();
         return q3.m_2.a;

@@ -58,10 +58,8 @@ public class AppScreensTest extends OnScreen {
 
     @Test
     @Config(shadows = ShadowPdfDocument.class)
-    public void theSeasonReportIsWrittenAsAPdfAndShared() throws Exception {
-        click("Add hunt");
-        type("Place", "Ambona 3");
-        click("Save");
+    public void theSeasonReportIsWrittenAsAPdfOfSeveralPagesAndShared() throws Exception {
+        click("Try with sample data");
         click("Hunting log PDF");
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

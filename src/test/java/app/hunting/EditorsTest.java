@@ -2,6 +2,7 @@ package app.hunting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -72,5 +73,37 @@ public class EditorsTest extends OnScreen {
         type("To", "31.03");
         click("Save");
         assertTrue(saved().periods.containsKey("lis"));
+    }
+
+    @Test
+    public void sampleDataShowsAtOnceAndEachDeleteAndResetUndoesItsRecord() {
+        click("Try with sample data");
+        String boar = "indywidualne · shots: 1 · 62.0 kg · tag PL-112-0457";
+        click(boar);
+        click("Delete");
+        assertNull(app.composition.root().find(boar));
+        click("Gear");
+        find("ammo: 35"); // the rifle had 34 rounds; the deleted hunt's shot comes back
+        click("no. T3X-48213");
+        click("Delete");
+        click("Permits");
+        click("No. 12/2026 — Sarna — kozły");
+        click("Delete");
+        click("Dates");
+        click("Ubezpieczenie OC");
+        click("Delete");
+        HuntingData data = saved();
+        assertEquals(6, data.hunts.size());
+        assertEquals(1, data.weapons.size());
+        assertEquals(1, data.permits.size());
+        assertEquals(2, data.dates.size());
+        click("Seasons");
+        click("Jeleń — byki");
+        type("From", "1.9");
+        click("Save");
+        click("Jeleń — byki");
+        click("Restore default");
+        find("21.08 – 28.02");
+        assertFalse(saved().periods.containsKey("jelen_byk"));
     }
 }

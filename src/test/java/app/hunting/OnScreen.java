@@ -1,6 +1,7 @@
 package app.hunting;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import V.UiNode;
 import org.robolectric.Robolectric;
@@ -17,7 +18,9 @@ abstract class OnScreen {
     }
 
     void click(String text) {
-        find(text).onClick.a();
+        UiNode node = find(text);
+        assertTrue(text + " is disabled", node.enabled);
+        node.onClick.a();
     }
 
     void type(String label, String text) {

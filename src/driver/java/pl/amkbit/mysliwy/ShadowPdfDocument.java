@@ -17,9 +17,10 @@ public class ShadowPdfDocument {
         return 1;
     }
 
+    /** Each page gets a canvas of its own that the host knows (a finished page's canvas is released). */
     @Implementation
     protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-        return 1;
+        return new android.graphics.Canvas().getNativeCanvasWrapper();
     }
 
     @Implementation

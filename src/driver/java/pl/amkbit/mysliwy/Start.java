@@ -39,6 +39,7 @@ public class Start {
             if (line.startsWith("click ")) {
                 UiNode node = root.find(line.substring(6));
                 if (node == null || node.onClick == null) System.out.println("no clickable \"" + line.substring(6) + "\"");
+                else if (!node.enabled) System.out.println("\"" + line.substring(6) + "\" is disabled");
                 else node.onClick.a();
             } else if (line.startsWith("type ")) {
                 type(root, line.substring(5));
@@ -49,6 +50,8 @@ public class Start {
                 continue;
             }
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (started != null) System.out.println("started " + started + " " + started.getExtras());
             System.out.print(activity.composition.root().print());
         }
     }
