@@ -1,4 +1,4 @@
-// Stand-in for the sign-in service client, renamed k2.g_2 in the sources; it keeps the accounts on this machine, in memory.
+// Stand-in for the sign-in service client, renamed k2.g_2 in the sources; it keeps the accounts on this machine, in memory, and where the service would mail a reset code it prints it as a line on standard output (the console under the start driver, logcat on a device).
 package k2;
 
 import java.util.HashMap;
@@ -23,10 +23,12 @@ public final class g_2 {
         clubs.put(email, club);
     }
 
-    /** Makes a six-digit reset code for the account of email; the service would mail it. */
+    /** Makes a six-digit reset code for the account of email and prints it, where the service would mail it. */
     public void sendResetCode(String email) {
         if (!passwords.containsKey(email)) throw new IllegalArgumentException("No account with this email");
-        resetCodes.put(String.format("%06d", random.nextInt(1000000)), email);
+        String code = String.format("%06d", random.nextInt(1000000));
+        resetCodes.put(code, email);
+        System.out.println("Reset code for " + email + ": " + code);
     }
 
     /** Sets a new password with a reset code, which then stops working; returns the account's email. */

@@ -18,7 +18,68 @@ public final class ScreenParts {
         session.beginNode("column");
         ((d0.a_2) topbar).d(session, 0);
         ((d0.a_2) body).c(A.B_2.INSTANCE, session, 0);
+        accountForm(session);
         session.finishNode();
+    }
+
+    /** The sign-in service's client, one for the app's process, as the service's own client is. */
+    private static final k2.g_2 accounts = new k2.g_2();
+
+    /**
+     * The account form: sign in, create an account with its club (only with the agreement ticked),
+     * or reset a forgotten password with the code the service sends; the error text under it, and
+     * who is signed in above it.
+     */
+    private static void accountForm(V.p_2 session) {
+        session.S(-1471250113);
+        android.content.Context context = (android.content.Context) session.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S3.d_2 scope = V.d_2.y(session);
+        V.Z_2 busy = state(false, session), email = state("", session), mode = state(app.hunt.AuthMode.SIGN_IN, session), password = state("", session),
+                error = state(null, session), agreed = state(false, session), club = state("", session), codeSent = state(false, session),
+                sentTo = state("", session), code = state("", session), signedIn = state(null, session);
+        session.beginNode("column");
+        if (signedIn.getValue() != null) {
+            S.S3_2.b(app.hunting.DateUtils.text("Zalogowano: ", "Signed in: ") + signedIn.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131070);
+        }
+        String[] modeLabels = {app.hunting.DateUtils.text("Logowanie", "Sign in"), app.hunting.DateUtils.text("Nowe konto", "Create account"), app.hunting.DateUtils.text("Reset hasła", "Reset password")};
+        for (app.hunt.AuthMode each : app.hunt.AuthMode.values()) {
+            S.Y_2.a(mode.getValue() == each, () -> { mode.setValue(each); error.setValue(null); return q3.m_2.a; },
+                    new app.screens.ChipLabel(modeLabels[each.ordinal()], 0), null, true, null, null, null, null, null, null, null, session, 0, 0);
+        }
+        app.hunting.Widgets.InputField((String) email.getValue(), new app.hunt.StateSetter(0, email), app.hunting.DateUtils.text("E-mail", "Email"), null, 0, 0, session, 0, 56);
+        if (mode.getValue() != app.hunt.AuthMode.RESET_PASSWORD) {
+            app.hunting.Widgets.InputField((String) password.getValue(), new app.hunt.StateSetter(0, password), app.hunting.DateUtils.text("Hasło", "Password"), null, 0, 0, session, 0, 56);
+            if (mode.getValue() == app.hunt.AuthMode.SIGN_UP) {
+                app.hunting.Widgets.InputField((String) club.getValue(), new app.hunt.StateSetter(0, club), app.hunting.DateUtils.text("Koło łowieckie", "Club"), null, 0, 0, session, 0, 56);
+                D3.a_2 toggle = () -> { agreed.setValue(!(Boolean) agreed.getValue()); return q3.m_2.a; };
+                androidx.compose.foundation.Slots.node("row", androidx.compose.foundation.a_2.d(h0.n_2.a, true, null, toggle, 0), (D3.e_2) (c, changed) -> {
+                    S.P.a((Boolean) agreed.getValue(), null, null, true, null, null, session, 0);
+                    S.S3_2.b(app.hunting.DateUtils.text("Akceptuję regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131070);
+                    return q3.m_2.a;
+                }, null, session);
+            }
+            new app.hunt.EmailFieldContent(() -> { signedIn.setValue(email.getValue()); return q3.m_2.a; }, scope, busy, email, mode, password, error, agreed,
+                    club, codeSent, sentTo, code, context, accounts).d(session, 0);
+        } else {
+            new app.hunt.HuntLaunchers(sent -> { sentTo.setValue(sent); codeSent.setValue(true); return q3.m_2.a; }, scope, email, error, busy, context, accounts).d(session, 0);
+            if ((Boolean) codeSent.getValue()) {
+                app.hunting.Widgets.InputField((String) code.getValue(), new app.hunt.StateSetter(0, code), app.hunting.DateUtils.text("Kod", "Code"), null, 0, 0, session, 0, 56);
+                app.hunting.Widgets.InputField((String) password.getValue(), new app.hunt.StateSetter(0, password), app.hunting.DateUtils.text("Nowe hasło", "New password"), null, 0, 0, session, 0, 56);
+                // With the new password set, the form goes back to signing in with it.
+                new app.hunt.HuntLaunchers(address -> { email.setValue(address); codeSent.setValue(false); mode.setValue(app.hunt.AuthMode.SIGN_IN); return q3.m_2.a; },
+                        scope, code, password, busy, error, accounts).d(session, 0);
+            }
+        }
+        if (error.getValue() != null) {
+            S.S3_2.b((String) error.getValue(), null, app.hunting.Widgets.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
+        }
+        session.finishNode();
+        session.p(false);
+    }
+
+    /** A state of the form, made with initial the first time and then remembered. */
+    private static V.Z_2 state(Object initial, V.p_2 session) {
+        return (V.Z_2) G3.a_2.z(null, null, null, () -> V.d_2.L(initial, null), session, 0, 6);
     }
 
     public static void emptyScreen(String intro, String addLabel, functions.Task onAdd, functions.Task onSample,

@@ -1,7 +1,7 @@
 /*
  * Button content for the account form. The button is enabled when no request is running and the
  * address text holds '@'. Its click action is a cached ActionHandler of kind 0, and its label
- * comes from ButtonLabelContent. The handler is rebuilt only when the scope, client, action or
+ * comes from HuntComposables kind 1. The handler is rebuilt only when the scope, client, action or
  * context differs; it reads the states with getValue at click time, so changes to them need no
  * rebuild.
  */
@@ -93,7 +93,7 @@ public final class EmailFieldContent implements D3.e_2 {
             // Ends with p(false) after the S(465992369) call above.
             composer.p(false);
 
-	        ButtonLabelContent label = new ButtonLabelContent(this.nameState, 1, this.dataState2);
+	        HuntComposables label = new HuntComposables(this.nameState, 1, this.dataState2);
 
             // Clicks run the cached task; enabled is the only argument here that depends on state.
             d3_2.b(

@@ -1,41 +1,61 @@
 package app.hunting;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.hunt.ActionHandler;
-import app.hunt.AuthMode;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The account form's submit runs its task to the end: accepted, or refused with the error shown. */
+/** The account form under the settings, as a user fills it in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private final V.Z_2 mode = new V.Z_2(AuthMode.SIGN_UP), email = new V.Z_2("jan@koło.pl"), password = new V.Z_2("darzbór1"),
-            error = new V.Z_2(null), busy = new V.Z_2(false), agreed = new V.Z_2(true), club = new V.Z_2("Koło Łowieckie Knieja");
-    private final AtomicInteger done = new AtomicInteger();
-    private final ActionHandler submit = new ActionHandler(() -> done.incrementAndGet(), V.d_2.y(null), mode, email, password, error, busy,
-            agreed, club, new V.Z_2(false), new V.Z_2(""), new V.Z_2(""), RuntimeEnvironment.getApplication(), new k2.g_2());
+public class AccountTest extends OnScreen {
+    private void signUp(String email, String password) {
+        click("Ustawienia");
+        click("Create account");
+        type("Email", email);
+        type("Password", password);
+        type("Club", "Koło Łowieckie Knieja");
+    }
 
     @Test
-    public void signUpThenSignInSucceedWhileAWrongPasswordOrUnknownEmailIsRefused() {
-        submit.a();
-        mode.setValue(AuthMode.SIGN_IN);
-        submit.a();
-        assertEquals(2, done.get());
-        assertNull(error.getValue());
-        assertEquals(false, busy.getValue());
+    public void anAccountNeedsTheAgreementThenSignsInOnlyWithItsPassword() {
+        signUp("jan@knieja.pl", "darzbor12");
+        click("Utwórz konto");
+        find("Uzupełnij wszystkie pola");
+        assertNull(app.composition.root().find("Signed in: jan@knieja.pl"));
+        click("I accept the terms");
+        click("Utwórz konto");
+        find("Signed in: jan@knieja.pl");
 
-        password.setValue("zły");
-        submit.a();
-        assertEquals("Invalid email or password", error.getValue());
-        email.setValue("obcy@koło.pl");
-        error.setValue(null);
-        submit.a();
-        assertEquals("Invalid email or password", error.getValue());
-        assertEquals(2, done.get());
+        click("Sign in");
+        type("Password", "zle");
+        click("Zaloguj się");
+        find("Invalid email or password");
+        type("Password", "darzbor12");
+        click("Zaloguj się");
+        assertNull(app.composition.root().find("Invalid email or password"));
+    }
+
+    @Test
+    public void aPasswordIsResetWithTheCodeTheServiceSends() {
+        signUp("anna@knieja.pl", "darzbor12");
+        click("I accept the terms");
+        click("Utwórz konto");
+        click("Reset password");
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        click("Wyślij kod");
+        System.setOut(out);
+        type("Code", printed.toString().trim().replaceAll(".*: ", ""));
+        type("New password", "nowehaslo1");
+        click("Ustaw nowe hasło");
+        click("Zaloguj się");
+        assertNull(app.composition.root().find("Invalid email or password"));
+        type("Password", "darzbor12");
+        click("Zaloguj się");
+        find("Invalid email or password");
     }
 }
