@@ -7,6 +7,8 @@ import java.util.List;
 public final class UiNode {
     public final String kind;
     public String text;
+    /** The name of the image an icon node draws. */
+    public String image;
     public D3.a_2 onClick;
     public String value;
     public D3.c_2 onValueChange;
@@ -26,6 +28,7 @@ public final class UiNode {
     private void print(StringBuilder out, int depth) {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
+        if (image != null) out.append(" image=").append(image);
         if (value != null) out.append(" value=\"").append(value).append('"');
         if (checked != null) out.append(" checked=").append(checked);
         if (onClick != null) out.append(" [click]");

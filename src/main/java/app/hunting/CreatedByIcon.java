@@ -1,8 +1,9 @@
 /*
  * Fills the LazyColumn of the two list screens. Kind 0 (CategoryScreen) lists the entries of the
- * selected tab: firearms (with a hint when there are none), permits under their header, due dates,
- * or range scores. Kind 1 (HuntsScreen) shows the season summary card for the season year held in
- * the state and then that season's hunts, or a "no entries" line. Clicks go to onOpen.
+ * selected tab: firearms (with a hint when there are none), permits under their header, due dates
+ * under the schedule card, or range scores under their averages card. Kind 1 (HuntsScreen) shows
+ * the season summary card for the season year held in the state and then that season's hunts, or
+ * a "no entries" line. Clicks go to onOpen.
  */
 package app.hunting;
 
@@ -60,9 +61,11 @@ public final class CreatedByIcon implements D3.c_2 {
                     list.R(data.permits.size(), null, null, new d0.a_2(-1210436032, new ItemListContent(data.permits, data, today, onOpen), true));
                     break;
                 case 2:
+                    B.i_2.Q(list, new d0.a_2(-1210435525, new ScheduleContent(duedates.Deadlines.within(14, today, data), today, 1), true));
                     list.R(data.dates.size(), null, null, new d0.a_2(-1210435018, new ItemListContent(data.dates, onOpen, store, today, 0), true));
                     break;
                 default:
+                    B.i_2.Q(list, new d0.a_2(-1210434504, new ResultsContent(data, 1), true));
                     list.R(data.seasons.size(), null, null, new d0.a_2(-1210433997, new RowListContent(data.seasons, store), true));
             }
             return q3.m_2.a;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.nio.charset.StandardCharsets;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -19,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest extends OnScreen {
-    private static java.util.List<UiNode> switches(UiNode node, java.util.List<UiNode> found) {
-        if (node.kind.equals("switch")) found.add(node);
-        for (UiNode child : node.children) switches(child, found);
+    private static java.util.List<UiNode> ofKind(String kind, UiNode node, java.util.List<UiNode> found) {
+        if (node.kind.equals(kind)) found.add(node);
+        for (UiNode child : node.children) ofKind(kind, child, found);
         return found;
     }
 
@@ -40,7 +41,7 @@ public class AppScreensTest extends OnScreen {
     public void settingsKeepTheDistrictAndTheReminderSwitches() {
         click("Ustawienia");
         type("Hunting club / district", "Koło Łowieckie nr 12");
-        switches(app.composition.root(), new java.util.ArrayList<>()).get(1).onClick.a();
+        ofKind("switch", app.composition.root(), new java.util.ArrayList<>()).get(1).onClick.a();
         assertEquals("Koło Łowieckie nr 12", HuntingStore.loadSnapshot(app.store).perimeter);
         assertEquals(false, app.store.prefs.getBoolean("otwarcia", true));
     }
@@ -69,5 +70,28 @@ public class AppScreensTest extends OnScreen {
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
         File pdf = new File(new File(app.getCacheDir(), "eksport"), uri.getLastPathSegment());
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII).startsWith("%PDF"));
+    }
+
+    @Test
+    public void theDatesAndRangeTabsStartWithTheirCards() {
+        click("Try with sample data");
+        click("Gear");
+        click("Bok Browning B525 · 12/76");
+        type("Rounds", "8");
+        click("Save");
+        click("Dates");
+        java.util.Map<String, String> images = new java.util.HashMap<>();
+        for (UiNode row : ofKind("row", app.composition.root(), new java.util.ArrayList<>())) images.put(row.children.get(1).text, row.children.get(0).image);
+        assertEquals("flagged", images.get("Low ammo: Bok Browning B525 — " + DateUtils.formatDate(LocalDate.now()) + " (today)"));
+        assertEquals("Z2.a_2.A", images.get("Ubezpieczenie OC — " + DateUtils.formatDate(LocalDate.now().plusDays(12)) + " (in 12 days)"));
+        click("Range");
+        find("Rogacz (100 m): avg 88%");
+        find("Rzutki — trap: avg 68%");
+        click("Score");
+        type("Points", "50");
+        click("Save");
+        find("Rogacz (100 m): avg 92%");
+        for (int i = 0; i < 5; i++) click("Delete");
+        find("Log your range scores.");
     }
 }
