@@ -1,4 +1,4 @@
-// Stand-in for compiler-merged Kotlin and Compose helpers (a new uuid, rememberSaveable, icon caches, a launch with a busy flag and an error text, unreached composables), renamed G3.a_2 in the sources.
+// Stand-in for compiler-merged Kotlin and Compose helpers (a new uuid, rememberSaveable, icon caches, a launch with a busy flag and an error text, the settings' theme choice, unreached composables), renamed G3.a_2 in the sources.
 package G3;
 
 import java.util.UUID;
@@ -38,8 +38,27 @@ public final class a_2 {
         }, 0);
     }
 
+    /**
+     * The settings' theme choice: a radio row for each option (a pair of ThemeMode and label), the
+     * one saved under "motyw" selected; choosing saves it with HuntingActionTask case 0, which hands
+     * it to onChange.
+     */
+    public static void h(Object options, Object preferences, D3.c_2 onChange, h0.q_2 modifier, V.p_2 composer, int changed) {
+        app.core.AppPreferences saved = (app.core.AppPreferences) preferences;
+        String selected = saved.prefs.getString("motyw", app.core.ThemeMode.SYSTEM.name());
+        for (Object option : (java.util.List) options) {
+            q3.f_2 pair = (q3.f_2) option;
+            D3.a_2 choose = new app.hunt.HuntingActionTask(saved, pair.l, onChange, 0);
+            androidx.compose.foundation.Slots.node("row", androidx.compose.foundation.a_2.d(h0.n_2.a, true, null, choose, 0), (D3.e_2) (c, ch) -> {
+                S.b3_2.a(((Enum) pair.l).name().equals(selected), choose, null, true, null, null, composer, 0);
+                S.S3_2.b((String) pair.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return q3.m_2.a;
+            }, null, composer);
+        }
+    }
+
     // Merged composables that nothing in the sources reaches with data (only the restart lambdas
-    // ComposableDispatcher kinds 0-1, ComposableDelegate kind 0 and HuntComposables kind 0 call
+    // ComposableDispatcher kinds 0-1 and ComposableDelegate kind 0 call
     // them, and those kinds are never built); what they draw is not in the sources, so they add nothing.
 
     /** Composable taking a source object, an action and a callback. */
@@ -48,8 +67,6 @@ public final class a_2 {
     /** Composable taking two texts and a text callback. */
     public static void g(String first, D3.c_2 handler, String second, V.p_2 composer, int changed) {}
 
-    /** Composable taking settings options, preferences, a callback and a modifier. */
-    public static void h(Object options, Object preferences, D3.c_2 onChange, h0.q_2 modifier, V.p_2 composer, int changed) {}
 
     /** Composable taking a value and an action. */
     public static void e(Object value, D3.a_2 action, V.p_2 composer, int changed) {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.createFailure, a Material icon getter and rememberLauncherForActivityResult, renamed e4.l_2 in the sources.
+// Stand-in for kotlin.ResultKt.createFailure, a Material icon getter and rememberLauncherForActivityResult (RequestPermission and OpenDocument), renamed e4.l_2 in the sources.
 package e4;
 
 public final class l_2 {
@@ -15,9 +15,21 @@ public final class l_2 {
         return flagged;
     }
 
-    /** rememberLauncherForActivityResult(RequestPermission): launching answers whether the activity holds the permission. */
+    /**
+     * rememberLauncherForActivityResult: with RequestPermission, launching answers whether the activity
+     * holds the permission; with OpenDocument, it starts the system's document picker for the given
+     * types, and the picked document's Uri (null when none) comes back to onResult.
+     */
     public static e.h L(D1.B_2 contract, D3.c_2 onResult, V.p_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (contract.kind == D1.B_2.OPEN_DOCUMENT) {
+            return new e.h(types -> {
+                ((android.app.Activity) context).startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) types),
+                        e.h.awaitResult(onResult));
+                return q3.m_2.a;
+            });
+        }
         return new e.h(permission -> onResult.e(context.checkSelfPermission((String) permission) == android.content.pm.PackageManager.PERMISSION_GRANTED));
     }
 }

@@ -18,8 +18,51 @@ public final class ScreenParts {
         session.beginNode("column");
         ((d0.a_2) topbar).d(session, 0);
         ((d0.a_2) body).c(A.B_2.INSTANCE, session, 0);
+        themeAndBackup(scheduler, session);
         accountForm(session);
         session.finishNode();
+    }
+
+    /**
+     * The theme choice (HuntComposables kind 0 over the SettingsState) and the backup import: a
+     * button opening the document picker with BackupImport as its callback, the message it gives,
+     * and a valid backup's confirmation, which replaces the local records with its "dane".
+     */
+    private static void themeAndBackup(Scheduler scheduler, V.p_2 session) {
+        session.S(-1471250114);
+        android.content.Context context = (android.content.Context) session.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        V.Z_2 theme = state(null, session), message = state(null, session), backup = state(null, session);
+        app.hunt.SettingsState settings = new app.hunt.SettingsState();
+        settings.options = java.util.Arrays.asList(new q3.f_2(app.core.ThemeMode.SYSTEM, app.hunting.DateUtils.text("Jak w systemie", "System")),
+                new q3.f_2(app.core.ThemeMode.JASNY, app.hunting.DateUtils.text("Jasny", "Light")),
+                new q3.f_2(app.core.ThemeMode.CIEMNY, app.hunting.DateUtils.text("Ciemny", "Dark")));
+        settings.preferences = new app.core.AppPreferences(context);
+        new app.hunt.HuntComposables(settings, 0, (D3.c_2) mode -> { theme.setValue(mode); return q3.m_2.a; }).c(A.B_2.INSTANCE, session, 0);
+
+        e.h picker = e4.l_2.L(new D1.B_2(D1.B_2.OPEN_DOCUMENT), new app.hunt.BackupImport(scheduler, new app.core.AppConfig(context.getPackageName()),
+                text -> { message.setValue(text); return q3.m_2.a; }, context, id -> context.getString((Integer) id), backup), session, 0);
+        S.d3_2.j(() -> { message.setValue(null); picker.R(new String[] {"application/json", "*/*"}); return q3.m_2.a; }, null, true, null, null, null, null, null, null,
+                new app.hunt.LabelContent(app.hunting.DateUtils.text("Importuj kopię zapasową", "Import a backup"), 0), session, 0, 0);
+        app.core.ValidBackup valid = (app.core.ValidBackup) backup.getValue();
+        if (valid != null) {
+            String created = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(new java.util.Date(valid.created));
+            S.S3_2.b(app.hunting.DateUtils.text("Zastąpić dane kopią z ", "Replace the data with the backup of ") + created + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131070);
+            S.d3_2.j(() -> {
+                backup.setValue(null);
+                try {
+                    scheduler.store.fileStore.replace(valid.data);
+                } catch (org.json.JSONException e) {
+                    message.setValue(context.getString(pl.amkbit.mysliwy.R.string.impport_blad_pl, e.getMessage()));
+                }
+                return q3.m_2.a;
+            }, null, true, null, null, null, null, null, null, new app.hunt.LabelContent(app.hunting.DateUtils.text("Importuj", "Import"), 0), session, 0, 0);
+            S.d3_2.h(() -> { backup.setValue(null); return q3.m_2.a; }, null, true, null, null, null, null, null, null,
+                    new app.hunt.LabelContent(app.hunting.DateUtils.text("Anuluj", "Cancel"), 0), session, 0);
+        }
+        if (message.getValue() != null) {
+            S.S3_2.b((String) message.getValue(), null, app.hunting.Widgets.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
+        }
+        session.p(false);
     }
 
     /** The sign-in service's client, one for the app's process, as the service's own client is. */

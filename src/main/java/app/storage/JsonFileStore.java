@@ -2,7 +2,8 @@
  * The local data file (filesDir/mysliwy/dane.json): an object whose "rekordy" array holds every
  * SyncRecord, tombstones included. mutableRecords publishes the uuid-keyed map; put adds or
  * replaces one record with scope "lokalne" and a version above both the clock and its previous
- * one, writes the whole map back and then publishes it. Writers hold lock while they do that.
+ * one, writes the whole map back and then publishes it; replace puts an imported backup's records
+ * in place of all. Writers hold lock while they do that.
  */
 package app.storage;
 
@@ -16,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonFileStore {
@@ -33,17 +35,32 @@ public final class JsonFileStore {
 
     /** A missing or unreadable file gives an empty map. */
     private Map<String, SyncRecord> load() {
-        LinkedHashMap<String, SyncRecord> map = new LinkedHashMap<>();
         try {
-            JSONArray rows = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getJSONArray("rekordy");
-            for (int i = 0; i < rows.length(); i++) {
-                SyncRecord record = RecordParser.fromJson(rows.getJSONObject(i));
-                map.put(record.uuid, record);
-            }
+            return records(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
         } catch (Exception e) {
             // no file yet
+            return new LinkedHashMap<>();
+        }
+    }
+
+    /** The records of a data object's "rekordy" array by uuid. */
+    private static Map<String, SyncRecord> records(JSONObject data) throws JSONException {
+        LinkedHashMap<String, SyncRecord> map = new LinkedHashMap<>();
+        JSONArray rows = data.getJSONArray("rekordy");
+        for (int i = 0; i < rows.length(); i++) {
+            SyncRecord record = RecordParser.fromJson(rows.getJSONObject(i));
+            map.put(record.uuid, record);
         }
         return map;
+    }
+
+    /** Replaces every record with those of data (an imported backup's "dane"), in the file and then in mutableRecords. */
+    public void replace(JSONObject data) throws JSONException {
+        Map<String, SyncRecord> map = records(data);
+        synchronized (lock) {
+            save(map);
+            mutableRecords.f(null, map);
+        }
     }
 
     /** Writes the whole map to the file. */

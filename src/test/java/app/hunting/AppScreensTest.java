@@ -92,4 +92,15 @@ public class AppScreensTest extends OnScreen {
         for (int i = 0; i < 5; i++) click("Delete");
         find("Log your range scores.");
     }
+
+    @Test
+    public void theChosenThemeIsSelectedAlsoAfterTheAppStartsAgain() {
+        click("Ustawienia");
+        click("Dark");
+        assertEquals(true, find("Dark").children.get(0).checked);
+        pl.amkbit.mysliwy.MainActivity again = org.robolectric.Robolectric.buildActivity(pl.amkbit.mysliwy.MainActivity.class).setup().get();
+        again.composition.root().find("Ustawienia").onClick.a();
+        assertEquals(true, again.composition.root().find("Dark").children.get(0).checked);
+        assertEquals(false, again.composition.root().find("System").children.get(0).checked);
+    }
 }

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import V.UiNode;
 
-/** Commands: click TEXT, type LABEL TEXT, back, dump; the tree is printed after each. */
+/** Commands: click TEXT, type LABEL TEXT, pick FILE (answers the document picker), back, dump; the tree is printed after each. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPdfDocument.class)
 public class Start {
@@ -31,6 +31,7 @@ public class Start {
         System.out.print(activity.composition.root().print());
         String script = System.getProperty("start.script");
         BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
+        android.content.Intent started = null;
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -43,15 +44,20 @@ public class Start {
                 else node.onClick.a();
             } else if (line.startsWith("type ")) {
                 type(root, line.substring(5));
+            } else if (line.startsWith("pick ")) {
+                // the document picker's answer: the file at the path
+                if (started == null) System.out.println("no picker open");
+                else Shadows.shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_OK,
+                        new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5)))));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (!line.equals("dump")) {
-                System.out.println("commands: click TEXT, type LABEL TEXT, back, dump");
+                System.out.println("commands: click TEXT, type LABEL TEXT, pick FILE, back, dump");
                 continue;
             }
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (started != null) System.out.println("started " + started + " " + started.getExtras());
+            android.content.Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) System.out.println("started " + (started = next) + " " + next.getExtras());
             System.out.print(activity.composition.root().print());
         }
     }

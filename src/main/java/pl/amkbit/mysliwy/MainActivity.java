@@ -28,4 +28,11 @@ public final class MainActivity extends Activity {
         ComposeScreen root = new ComposeScreen(store, "dziennik", "", 0);
         composition = V.Composition.setContent(this, (composer, changed) -> root.c(screenState, composer, 0));
     }
+
+    /** Answers to launched requests (the backup picker) go back to their launcher's callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        e.h.dispatchResult(requestCode, resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
 }
