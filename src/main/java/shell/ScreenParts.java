@@ -47,7 +47,7 @@ public final class ScreenParts {
         if (valid != null) {
             String created = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(new java.util.Date(valid.created));
             S.S3_2.b(app.hunting.DateUtils.text("Zastąpić dane kopią z ", "Replace the data with the backup of ") + created + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131070);
-            S.d3_2.j(() -> {
+            new app.hunt.ButtonContent(() -> {
                 backup.setValue(null);
                 try {
                     scheduler.store.fileStore.replace(valid.data);
@@ -55,9 +55,8 @@ public final class ScreenParts {
                     message.setValue(context.getString(pl.amkbit.mysliwy.R.string.impport_blad_pl, e.getMessage()));
                 }
                 return q3.m_2.a;
-            }, null, true, null, null, null, null, null, null, new app.hunt.LabelContent(app.hunting.DateUtils.text("Importuj", "Import"), 0), session, 0, 0);
-            S.d3_2.h(() -> { backup.setValue(null); return q3.m_2.a; }, null, true, null, null, null, null, null, null,
-                    new app.hunt.LabelContent(app.hunting.DateUtils.text("Anuluj", "Cancel"), 0), session, 0);
+            }, 0).d(session, 0);
+            new app.hunt.ButtonContent(() -> { backup.setValue(null); return q3.m_2.a; }, 1).d(session, 0);
         }
         if (message.getValue() != null) {
             S.S3_2.b((String) message.getValue(), null, app.hunting.Widgets.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);

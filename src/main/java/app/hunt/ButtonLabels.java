@@ -1,6 +1,6 @@
 /*
- * Labels of ButtonContent kinds 0 and 1: the OK and Cancel contents of TextComposables.
- * ButtonContent is built nowhere, so these two picks are not confirmed by any caller.
+ * Labels of ButtonContent kinds 0 and 1: the OK and Cancel contents of TextComposables, the
+ * buttons of the settings' backup confirmation.
  */
 package app.hunt;
 

@@ -1,6 +1,6 @@
 /*
  * Label of ButtonContent's remaining kinds: the "Regulation (ISAP)" content of IconComposables.
- * ButtonContent is built nowhere, so this pick is not confirmed by any caller.
+ * No caller builds ButtonContent with another kind, so this pick is not confirmed.
  */
 package app.hunt;
 

@@ -67,7 +67,7 @@ public class BackupImportTest extends OnScreen {
         importOnScreen(new JSONObject(backup.toString()).put("pakiet", "inna.apka"));
         find("To kopia innej aplikacji: inna.apka");
         importOnScreen(backup);
-        click("Import");
+        click("OK");
         assertEquals(1, HuntingStore.loadSnapshot(app.store).hunts.size());
         click("Log");
         find("Ambona z kopii");
