@@ -18,8 +18,9 @@ public final class ScreenParts {
         session.beginNode("column");
         ((d0.a_2) topbar).d(session, 0);
         ((d0.a_2) body).c(A.B_2.INSTANCE, session, 0);
-        themeAndBackup(scheduler, session);
-        accountForm(session);
+        android.content.Context context = (android.content.Context) session.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        themeAndBackup(scheduler, context, session);
+        accountForm(context, session);
         session.finishNode();
     }
 
@@ -28,19 +29,18 @@ public final class ScreenParts {
      * button opening the document picker with BackupImport as its callback, the message it gives,
      * and a valid backup's confirmation, which replaces the local records with its "dane".
      */
-    private static void themeAndBackup(Scheduler scheduler, V.p_2 session) {
+    private static void themeAndBackup(Scheduler scheduler, android.content.Context context, V.p_2 session) {
         session.S(-1471250114);
-        android.content.Context context = (android.content.Context) session.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         V.Z_2 theme = state(null, session), message = state(null, session), backup = state(null, session);
         app.hunt.SettingsState settings = new app.hunt.SettingsState();
         settings.options = java.util.Arrays.asList(new q3.f_2(app.core.ThemeMode.SYSTEM, app.hunting.DateUtils.text("Jak w systemie", "System")),
                 new q3.f_2(app.core.ThemeMode.JASNY, app.hunting.DateUtils.text("Jasny", "Light")),
                 new q3.f_2(app.core.ThemeMode.CIEMNY, app.hunting.DateUtils.text("Ciemny", "Dark")));
         settings.preferences = new app.core.AppPreferences(context);
-        new app.hunt.HuntComposables(settings, 0, (D3.c_2) mode -> { theme.setValue(mode); return q3.m_2.a; }).c(A.B_2.INSTANCE, session, 0);
+        new app.hunt.HuntComposables(settings, 0, new app.hunt.StateSetter(0, theme)).c(A.B_2.INSTANCE, session, 0);
 
         e.h picker = e4.l_2.L(new D1.B_2(D1.B_2.OPEN_DOCUMENT), new app.hunt.BackupImport(scheduler, new app.core.AppConfig(context.getPackageName()),
-                text -> { message.setValue(text); return q3.m_2.a; }, context, id -> context.getString((Integer) id), backup), session, 0);
+                new app.hunt.StateSetter(0, message), context, id -> context.getString((Integer) id), backup), session, 0);
         S.d3_2.j(() -> { message.setValue(null); picker.R(new String[] {"application/json", "*/*"}); return q3.m_2.a; }, null, true, null, null, null, null, null, null,
                 new app.hunt.LabelContent(app.hunting.DateUtils.text("Importuj kopię zapasową", "Import a backup"), 0), session, 0, 0);
         app.core.ValidBackup valid = (app.core.ValidBackup) backup.getValue();
@@ -72,9 +72,8 @@ public final class ScreenParts {
      * or reset a forgotten password with the code the service sends; the error text under it, and
      * who is signed in above it.
      */
-    private static void accountForm(V.p_2 session) {
+    private static void accountForm(android.content.Context context, V.p_2 session) {
         session.S(-1471250113);
-        android.content.Context context = (android.content.Context) session.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S3.d_2 scope = V.d_2.y(session);
         V.Z_2 busy = state(false, session), email = state("", session), mode = state(app.hunt.AuthMode.SIGN_IN, session), password = state("", session),
                 error = state(null, session), agreed = state(false, session), club = state("", session), codeSent = state(false, session),
