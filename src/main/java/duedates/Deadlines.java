@@ -26,7 +26,7 @@ public final class Deadlines {
         LocalDate last = today.plusDays(days);
         for (Object o : data.dates) {
             Appointment a = (Appointment) o;
-            add(out, a.kind == DeadlineType.INNE ? a.name : a.kind.label, DateUtils.parseDate(a.date), today, last);
+            add(out, a.kind == DeadlineType.INNE && !M3.h.j0(a.name) ? a.name : a.kind.label, DateUtils.parseDate(a.date), today, last);
         }
         for (Object o : data.permits) {
             HuntingPermit p = (HuntingPermit) o;

@@ -23,7 +23,7 @@ public class AccountTest extends OnScreen {
     public void anAccountNeedsTheAgreementThenSignsInOnlyWithItsPassword() {
         signUp("jan@knieja.pl", "darzbor12");
         click("Utwórz konto");
-        find("Uzupełnij wszystkie pola");
+        find("Zaakceptuj regulamin");
         assertNull(app.composition.root().find("Signed in: jan@knieja.pl"));
         click("I accept the terms");
         click("Utwórz konto");

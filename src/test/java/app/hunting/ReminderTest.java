@@ -31,14 +31,14 @@ public class ReminderTest {
     }
 
     @Test
-    public void firedAlarmPostsOneNotificationForTheDueDeadlineOncePerDayAndReschedules() throws Exception {
+    public void firedAlarmPostsOneNotificationForTheDueUnnamedDeadlineOncePerDayAndReschedules() throws Exception {
         HuntingStore store = new HuntingStore(app, null);
         store.prefs.edit().putBoolean("otwarcia", false).apply();
-        store.fileStore.put("termin", "t1", new JSONObject().put("r", "OC").put("n", "").put("d", LocalDate.now().toString()));
+        store.fileStore.put("termin", "t1", new JSONObject().put("r", "INNE").put("n", "").put("d", LocalDate.now().toString()));
         NotificationManager manager = fire();
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
-        assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("Ubezpieczenie OC"));
+        assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("Inny termin"));
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
 
         manager.cancelAll();
