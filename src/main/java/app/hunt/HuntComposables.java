@@ -294,13 +294,12 @@ public final class HuntComposables implements D3.f_2 {
                     // null.
                     String shotsText = shots > 0 ? DateUtils.pickLanguage(b1_2.i("strzałów: ", shots), "shots: " + shots) : null;
                     double weight = record.weight;
-                    // Weight text exists only above 0.0. The first language variant formats one
-                    // decimal with String.format in the default locale, e.g. 23.46 gives 23.5,
-                    // while the second uses the raw double and gives "23.46 kg".
+                    // Weight text exists only above 0.0. Both language variants format one
+                    // decimal with String.format in the default locale, e.g. 23.46 gives 23.5.
                     String weightText = weight > 0.0
                             ? DateUtils.pickLanguage(L1.a_2.r("tusza ",
                             String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)), " kg"),
-                            weight + " kg") : null;
+                            String.format("%.1f", weight) + " kg") : null;
                     String tag = record.tag;
                     if (M3.h.j0(tag)) {
                         tag = null;

@@ -68,11 +68,11 @@ public abstract class SelectionScreen {
 	        leadingContent2 = leadingContent;
 	    } else {
 	
-		    // The bodyContent and leadingContent arguments are set aside here. The SelectionSlots
-		    // defaults are what reach BoxedConstraintsContent and the restart lambda.
-		    bodyContent2 = SelectionSlots.defaultBody;
+		    // A null bodyContent or leadingContent takes its SelectionSlots default; what results
+		    // reaches BoxedConstraintsContent and the restart lambda.
+		    bodyContent2 = bodyContent != null ? bodyContent : SelectionSlots.defaultBody;
 
-		    leadingContent2 = SelectionSlots.defaultLeading;
+		    leadingContent2 = leadingContent != null ? leadingContent : SelectionSlots.defaultLeading;
 		    A.e_2.a(
 				    androidx.compose.foundation.layout.c_2.c,
 				    null,

@@ -47,9 +47,9 @@ public final class Appointment {
 
     @Override
     public final int hashCode() {
-        // uuid, kind and date are dereferenced directly, so all three must be non-null to hash.
-        // The constructor passes kind and date to j_2.e but not uuid.
-        return this.date.hashCode() + a_2.b((this.kind.hashCode() + (this.uuid.hashCode() * 31)) * 31, 31, this.name);
+        // kind and date, which the constructor passes to j_2.e, are dereferenced directly; a null
+        // uuid, which it allows, hashes as 0.
+        return this.date.hashCode() + a_2.b((this.kind.hashCode() + ((this.uuid == null ? 0 : this.uuid.hashCode()) * 31)) * 31, 31, this.name);
     }
 
     @Override

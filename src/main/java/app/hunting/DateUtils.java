@@ -54,7 +54,7 @@ public abstract class DateUtils {
 
     public static final String seasonLabel(int year) {
         // 2023 gives "2023/24".
-        return year + "/" + ((year + 1) % 100);
+        return year + "/" + String.format("%02d", (year + 1) % 100);
     }
 
     /** Wybiera tekst polski lub angielski według języka urządzenia. */

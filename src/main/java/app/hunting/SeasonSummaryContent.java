@@ -168,10 +168,10 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     }
                     int accuracy = app.stats.SeasonStats.shotEfficiency(((Number) season.getValue()).intValue(), entries);
                     // Joins outings, pieces and accuracy and appends a percent sign, so with
-                    // daysOut 4, sum 5 and accuracy 60 the first string ends in 60%.
+                    // daysOut 4, sum 5 and accuracy 60 both strings end in 60%.
                     String summaryText = DateUtils.text(L1.a_2.h(L1.a_2.i("Wyjść: ", daysOut, " · sztuk: ", sum,
                             " · skuteczność strzałów: "), accuracy, "%"),
-                            "Outings: " + app.stats.SeasonStats.outingCount(((Number) season.getValue()).intValue(), entries));
+                            "Outings: " + daysOut + " · pieces: " + sum + " · shot accuracy: " + accuracy + "%");
                     S3_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.S(-1590892421);
                     // The flow is skipped when the map is empty; spacing 6 serves both as the

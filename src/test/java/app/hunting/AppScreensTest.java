@@ -58,6 +58,12 @@ public class AppScreensTest extends OnScreen {
     }
 
     @Test
+    public void theSeasonSummaryCountsOutingsPiecesAndAccuracy() {
+        click("Try with sample data");
+        assertTrue(app.composition.root().print(), app.composition.root().print().matches("(?s).*\"Outings: \\d+ · pieces: \\d+ · shot accuracy: \\d+%\".*"));
+    }
+
+    @Test
     @Config(shadows = ShadowPdfDocument.class)
     public void theSeasonReportIsWrittenAsAPdfOfSeveralPagesAndShared() throws Exception {
         click("Try with sample data");

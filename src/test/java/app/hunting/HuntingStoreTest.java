@@ -50,6 +50,16 @@ public class HuntingStoreTest {
     }
 
     @Test
+    public void entriesWithoutAUuidHashAsTheyCompare() {
+        java.util.Set<Object> entries = new java.util.HashSet<>();
+        entries.add(new HuntingPermit(null, "1/2026", "dzik", 2, "2026-04-01", "2027-03-31", "Koło 12"));
+        entries.add(new HuntingPermit(null, "1/2026", "dzik", 2, "2026-04-01", "2027-03-31", "Koło 12"));
+        entries.add(new Appointment(null, DeadlineType.INNE, "", "2027-01-01"));
+        entries.add(new Firearm(null, "Sztucer", ".308 Win", "T3X", 30, "2026-12-01", 0));
+        assertEquals(3, entries.size());
+    }
+
+    @Test
     public void sampleDataSeedsEveryList() {
         HuntingStore store = new HuntingStore(context, null);
         HuntingStore.seedSampleData(store);
