@@ -47,9 +47,9 @@ public final class Appointment {
 
     @Override
     public final int hashCode() {
-        // kind and date, which the constructor passes to j_2.e, are dereferenced directly; a null
-        // uuid, which it allows, hashes as 0.
-        return this.date.hashCode() + a_2.b((this.kind.hashCode() + ((this.uuid == null ? 0 : this.uuid.hashCode()) * 31)) * 31, 31, this.name);
+        // kind and date, which the constructor passes to j_2.e, are dereferenced directly; uuid,
+        // which it allows to be null, goes through a_2.b like name.
+        return this.date.hashCode() + a_2.b((this.kind.hashCode() + a_2.b(0, 31, this.uuid)) * 31, 31, this.name);
     }
 
     @Override

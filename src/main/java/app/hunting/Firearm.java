@@ -106,10 +106,9 @@ public final class Firearm {
 
     @Override
     public final int hashCode() {
-        // A null uuid hashes as 0. Fields are folded with
-        // multiplier 31 in the same order equals checks them, and Integer.hashCode of
-        // shotsSinceCleaning is added last.
-        int hash = a_2.b(a_2.b(a_2.b((this.uuid == null ? 0 : this.uuid.hashCode()) * 31, 31, this.name), 31, this.caliber), 31, this.number);
+        // Fields, uuid first (a null one hashes as 0), are folded with multiplier 31 in the same
+        // order equals checks them, and Integer.hashCode of shotsSinceCleaning is added last.
+        int hash = a_2.b(a_2.b(a_2.b(a_2.b(0, 31, this.uuid), 31, this.name), 31, this.caliber), 31, this.number);
         return Integer.hashCode(this.shotsSinceCleaning) + a_2.b(i_2.a(this.ammo, hash, 31), 31, this.cleaning);
     }
 

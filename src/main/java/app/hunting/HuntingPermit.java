@@ -80,9 +80,10 @@ public final class HuntingPermit {
 
     @Override
     public final int hashCode() {
-        // The uuid hash (0 for a null uuid) times 31 seeds a chain of L1.a_2.b and u.i_2.a calls. Each call is given
-        // 31 and the next field in declaration order, and perimeter's hash is added at the end.
-        int hash = L1.a_2.b(L1.a_2.b((this.uuid == null ? 0 : this.uuid.hashCode()) * 31, 31, this.number), 31, this.species);
+        // A chain of L1.a_2.b and u.i_2.a calls, seeded with 0 for uuid (a null one hashes as 0).
+        // Each call is given 31 and the next field in declaration order, and perimeter's hash is
+        // added at the end.
+        int hash = L1.a_2.b(L1.a_2.b(L1.a_2.b(0, 31, this.uuid), 31, this.number), 31, this.species);
         int hash1 = L1.a_2.b(L1.a_2.b(u.i_2.a(this.limit, hash, 31), 31, this.dateFrom), 31, this.dateTo);
         return this.perimeter.hashCode() + hash1;
     }

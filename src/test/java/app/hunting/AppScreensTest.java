@@ -60,7 +60,8 @@ public class AppScreensTest extends OnScreen {
     @Test
     public void theSeasonSummaryCountsOutingsPiecesAndAccuracy() {
         click("Try with sample data");
-        assertTrue(app.composition.root().print(), app.composition.root().print().matches("(?s).*\"Outings: \\d+ · pieces: \\d+ · shot accuracy: \\d+%\".*"));
+        String screen = app.composition.root().print();
+        assertTrue(screen, screen.matches("(?s).*\"Outings: \\d+ · pieces: \\d+ · shot accuracy: \\d+%\".*"));
     }
 
     @Test
