@@ -1,6 +1,8 @@
 // Stand-in for the semantics block of ExposedDropdownMenu's menuAnchor (onClick toggles the menu), renamed A.A0_2 in the sources.
 package A;
 
+import kotlin.Unit;
+
 public final class A0_2 implements D3.c_2 {
     private final D3.a_2 onExpandedChange;
 
@@ -13,6 +15,6 @@ public final class A0_2 implements D3.c_2 {
     @Override
     public Object e(Object receiver) {
         ((M0.m_2.Receiver) receiver).onClick = onExpandedChange;
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

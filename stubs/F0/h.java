@@ -2,6 +2,7 @@
 package F0;
 
 import V.UiNode;
+import kotlin.Unit;
 
 public final class h implements nodes.KeySetter {
     private final boolean modifier;
@@ -12,6 +13,6 @@ public final class h implements nodes.KeySetter {
     public Object d(Object node, Object value) {
         if (modifier && node instanceof UiNode && value instanceof h0.q_2 && ((h0.q_2) value).onClick() != null)
             ((UiNode) node).onClick = ((h0.q_2) value).onClick();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the onExpandedChange lambda of ExposedDropdownMenuBoxScope.menuAnchor ({ onExpandedChange(!expanded) }), renamed G0.B0_2 in the sources.
 package G0;
 
+import kotlin.Unit;
+
 public final class B0_2 implements D3.a_2 {
     private final D3.c_2 onExpandedChange;
     private final boolean expanded;
@@ -13,6 +15,6 @@ public final class B0_2 implements D3.a_2 {
     @Override
     public Object a() {
         onExpandedChange.e(!expanded);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package G3;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {}
@@ -31,7 +32,7 @@ public final class a_2 {
                 return task.e(continuation);
             } catch (RuntimeException e) {
                 error.setValue(e.getMessage());
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             } finally {
                 busy.setValue(Boolean.FALSE);
             }
@@ -52,7 +53,7 @@ public final class a_2 {
             androidx.compose.foundation.Slots.node("row", androidx.compose.foundation.a_2.d(h0.n_2.a, true, null, choose, 0), (D3.e_2) (c, ch) -> {
                 S.b3_2.a(((Enum) pair.l).name().equals(selected), choose, null, true, null, null, composer, 0);
                 S.S3_2.b((String) pair.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, null, composer);
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.ResultKt.createFailure, a Material icon getter and rememberLauncherForActivityResult (RequestPermission and OpenDocument), renamed e4.l_2 in the sources.
 package e4;
 
+import kotlin.Unit;
+
 public final class l_2 {
     private static u0.e_2 flagged;
 
@@ -27,7 +29,7 @@ public final class l_2 {
                 ((android.app.Activity) context).startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) types),
                         e.h.awaitResult(onResult));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             });
         }
         return new e.h(permission -> onResult.e(context.checkSelfPermission((String) permission) == android.content.pm.PackageManager.PERMISSION_GRANTED));

@@ -4,6 +4,7 @@
 package appui;
 
 import app.hunting.HuntingStore;
+import kotlin.Unit;
 
 public final class StoreAction implements D3.a_2 {
     public final HuntingStore store;
@@ -17,6 +18,6 @@ public final class StoreAction implements D3.a_2 {
     @Override
     public final Object a() {
         HuntingStore.seedSampleData(store);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package shell;
 import app.hunt.ScreenNavigator;
 import app.hunting.PermitComposables;
 import app.scheduling.Scheduler;
+import kotlin.Unit;
 
 public final class ScreenParts {
     private ScreenParts() {}
@@ -41,7 +42,7 @@ public final class ScreenParts {
 
         e.h picker = e4.l_2.L(new D1.B_2(D1.B_2.OPEN_DOCUMENT), new app.hunt.BackupImport(scheduler, new app.core.AppConfig(context.getPackageName()),
                 new app.hunt.StateSetter(0, message), context, id -> context.getString((Integer) id), backup), session, 0);
-        S.d3_2.j(() -> { message.setValue(null); picker.R(new String[] {"application/json", "*/*"}); return q3.m_2.a; }, null, true, null, null, null, null, null, null,
+        S.d3_2.j(() -> { message.setValue(null); picker.R(new String[] {"application/json", "*/*"}); return Unit.INSTANCE; }, null, true, null, null, null, null, null, null,
                 new app.hunt.LabelContent(app.hunting.DateUtils.text("Importuj kopię zapasową", "Import a backup"), 0), session, 0, 0);
         app.core.ValidBackup valid = (app.core.ValidBackup) backup.getValue();
         if (valid != null) {
@@ -54,9 +55,9 @@ public final class ScreenParts {
                 } catch (org.json.JSONException e) {
                     message.setValue(context.getString(pl.amkbit.mysliwy.R.string.impport_blad_pl, e.getMessage()));
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, 0).d(session, 0);
-            new app.hunt.ButtonContent(() -> { backup.setValue(null); return q3.m_2.a; }, 1).d(session, 0);
+            new app.hunt.ButtonContent(() -> { backup.setValue(null); return Unit.INSTANCE; }, 1).d(session, 0);
         }
         if (message.getValue() != null) {
             S.S3_2.b((String) message.getValue(), null, app.hunting.Widgets.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
@@ -84,7 +85,7 @@ public final class ScreenParts {
         }
         String[] modeLabels = {app.hunting.DateUtils.text("Logowanie", "Sign in"), app.hunting.DateUtils.text("Nowe konto", "Create account"), app.hunting.DateUtils.text("Reset hasła", "Reset password")};
         for (app.hunt.AuthMode each : app.hunt.AuthMode.values()) {
-            S.Y_2.a(mode.getValue() == each, () -> { mode.setValue(each); error.setValue(null); return q3.m_2.a; },
+            S.Y_2.a(mode.getValue() == each, () -> { mode.setValue(each); error.setValue(null); return Unit.INSTANCE; },
                     new app.screens.ChipLabel(modeLabels[each.ordinal()], 0), null, true, null, null, null, null, null, null, null, session, 0, 0);
         }
         app.hunting.Widgets.InputField((String) email.getValue(), new app.hunt.StateSetter(0, email), app.hunting.DateUtils.text("E-mail", "Email"), null, 0, 0, session, 0, 56);
@@ -92,22 +93,22 @@ public final class ScreenParts {
             app.hunting.Widgets.InputField((String) password.getValue(), new app.hunt.StateSetter(0, password), app.hunting.DateUtils.text("Hasło", "Password"), null, 0, 0, session, 0, 56);
             if (mode.getValue() == app.hunt.AuthMode.SIGN_UP) {
                 app.hunting.Widgets.InputField((String) club.getValue(), new app.hunt.StateSetter(0, club), app.hunting.DateUtils.text("Koło łowieckie", "Club"), null, 0, 0, session, 0, 56);
-                D3.a_2 toggle = () -> { agreed.setValue(!(Boolean) agreed.getValue()); return q3.m_2.a; };
+                D3.a_2 toggle = () -> { agreed.setValue(!(Boolean) agreed.getValue()); return Unit.INSTANCE; };
                 androidx.compose.foundation.Slots.node("row", androidx.compose.foundation.a_2.d(h0.n_2.a, true, null, toggle, 0), (D3.e_2) (c, changed) -> {
                     S.P.a((Boolean) agreed.getValue(), null, null, true, null, null, session, 0);
                     S.S3_2.b(app.hunting.DateUtils.text("Akceptuję regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131070);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, session);
             }
-            new app.hunt.EmailFieldContent(() -> { signedIn.setValue(email.getValue()); return q3.m_2.a; }, scope, busy, email, mode, password, error, agreed,
+            new app.hunt.EmailFieldContent(() -> { signedIn.setValue(email.getValue()); return Unit.INSTANCE; }, scope, busy, email, mode, password, error, agreed,
                     club, codeSent, sentTo, code, context, accounts).d(session, 0);
         } else {
-            new app.hunt.HuntLaunchers(sent -> { sentTo.setValue(sent); codeSent.setValue(true); return q3.m_2.a; }, scope, email, error, busy, context, accounts).d(session, 0);
+            new app.hunt.HuntLaunchers(sent -> { sentTo.setValue(sent); codeSent.setValue(true); return Unit.INSTANCE; }, scope, email, error, busy, context, accounts).d(session, 0);
             if ((Boolean) codeSent.getValue()) {
                 app.hunting.Widgets.InputField((String) code.getValue(), new app.hunt.StateSetter(0, code), app.hunting.DateUtils.text("Kod", "Code"), null, 0, 0, session, 0, 56);
                 app.hunting.Widgets.InputField((String) password.getValue(), new app.hunt.StateSetter(0, password), app.hunting.DateUtils.text("Nowe hasło", "New password"), null, 0, 0, session, 0, 56);
                 // With the new password set, the form goes back to signing in with it.
-                new app.hunt.HuntLaunchers(address -> { email.setValue(address); codeSent.setValue(false); mode.setValue(app.hunt.AuthMode.SIGN_IN); return q3.m_2.a; },
+                new app.hunt.HuntLaunchers(address -> { email.setValue(address); codeSent.setValue(false); mode.setValue(app.hunt.AuthMode.SIGN_IN); return Unit.INSTANCE; },
                         scope, code, password, busy, error, accounts).d(session, 0);
             }
         }

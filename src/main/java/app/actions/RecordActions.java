@@ -6,6 +6,7 @@ package app.actions;
 
 import app.hunting.HuntingStore;
 import app.hunting.ShootingSession;
+import kotlin.Unit;
 
 public final class RecordActions implements D3.a_2 {
     public final HuntingStore store;
@@ -21,6 +22,6 @@ public final class RecordActions implements D3.a_2 {
     @Override
     public final Object a() {
         store.bumpVersion(session.uuid);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

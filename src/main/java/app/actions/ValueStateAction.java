@@ -5,6 +5,7 @@
 package app.actions;
 
 import app.hunting.Species;
+import kotlin.Unit;
 
 public final class ValueStateAction implements D3.a_2 {
     public final Species species;
@@ -20,6 +21,6 @@ public final class ValueStateAction implements D3.a_2 {
     @Override
     public final Object a() {
         state.setValue(species.id);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

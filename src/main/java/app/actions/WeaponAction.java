@@ -5,6 +5,7 @@ package app.actions;
 
 import app.hunting.Firearm;
 import app.hunting.HuntingStore;
+import kotlin.Unit;
 
 public final class WeaponAction implements D3.a_2 {
     public final HuntingStore store;
@@ -20,6 +21,6 @@ public final class WeaponAction implements D3.a_2 {
     @Override
     public final Object a() {
         store.saveWeapon(Firearm.copy$default(firearm, null, null, null, firearm.ammo + 20, null, 0, 110));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

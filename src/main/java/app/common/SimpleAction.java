@@ -3,6 +3,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class SimpleAction implements D3.c_2 {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class SimpleAction implements D3.c_2 {
 
     @Override
     public final Object e(Object value) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class AccountTask implements D3.c_2 {
     public final int kind;
     public final k2.g_2 client;
@@ -47,6 +49,6 @@ public final class AccountTask implements D3.c_2 {
                 state.setValue(email);
                 state2.setValue(Boolean.TRUE);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.content.Context;
 import app.hunting.HuntCategory;
 import app.hunting.HuntRecord;
 import app.hunting.HuntingStore;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionHandler implements D3.a_2 {
 		public final int kind;
@@ -72,11 +74,11 @@ public final class ActionHandler implements D3.a_2 {
 	    V.Z_2 mutableState4 = this.dataState2;
 	    AccountTask task;
 	    // Ordinal 0 signs in. Ordinal 1 creates an account only when dataState3 is true. Ordinal 2
-	    // picks between two AccountTask forms by dataState5. Any other ordinal throws D1.m_2.
+	    // picks between two AccountTask forms by dataState5. Any other ordinal throws NoWhenBranchMatchedException.
 	    if (ordinal != 0) {
 	        if (ordinal != 1) {
 	            if (ordinal != 2) {
-	                throw new D1.m_2();
+	                throw new NoWhenBranchMatchedException();
 	            }
 	            V.Z_2 mutableState5 = this.dataState5;
 	            if (!((Boolean) mutableState5.getValue()).booleanValue()) {
@@ -98,7 +100,7 @@ public final class ActionHandler implements D3.a_2 {
 	    } else {
 	        G3.a_2.j(scope, mutableState3, mutableState4, new SignInTask(client, onDone, mutableState, mutableState2, null));
 	    }
-	    return q3.m_2.a;
+	    return Unit.INSTANCE;
 	}
 
 		default:
@@ -149,7 +151,7 @@ public final class ActionHandler implements D3.a_2 {
 
         // Runs only after saveStand returns; an exception from saving skips it.
         this.action.a();
-			return q3.m_2.a;
+			return Unit.INSTANCE;
 		}
 	   }
     }

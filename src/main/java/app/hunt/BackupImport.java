@@ -36,6 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BackupImport implements D3.c_2 {
     /**
@@ -78,7 +81,7 @@ public final class BackupImport implements D3.c_2 {
 
     @Override // D3.c_2
     public final Object e(Object arg) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contextObj = this.context;
         Object lookupObj = this.onError;
         Object resultObj = this.onResult;
@@ -97,7 +100,7 @@ public final class BackupImport implements D3.c_2 {
                     Object content;
                     try {
                         InputStream openInputStream = ctx.getContentResolver().openInputStream(uri);
-                        E3.j_2.b(openInputStream);
+                        Intrinsics.checkNotNull(openInputStream);
                         try {
                             // Initial capacity is the larger of 8192 and available(): 3000
                             // available gives 8192, while 20000 gives 20000. The loop still reads
@@ -108,7 +111,7 @@ public final class BackupImport implements D3.c_2 {
                                 byteArrayOutputStream.write(buffer, 0, read);
                             }
                             byte[] bytes = byteArrayOutputStream.toByteArray();
-                            E3.j_2.d(bytes, "toByteArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                             content = new String(bytes, M3.a_2.a);
                         } catch (Throwable readError) {
                             Z2.a_2.q(openInputStream, readError);
@@ -126,7 +129,7 @@ public final class BackupImport implements D3.c_2 {
                         content = "";
                     }
                     AppConfig config = (AppConfig) valueObj;
-                    E3.j_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     ImportResult result;
                     try {
                         // Checks run in order and the first match wins. A missing or zero
@@ -137,24 +140,24 @@ public final class BackupImport implements D3.c_2 {
                         JSONObject object = new JSONObject((String) content);
                         if (object.optInt("amkbit_kopia") < 1) {
                             result = new ImportError("to nie jest kopia KESTREL");
-                        } else if (!E3.j_2.a(object.optString("pakiet"), config.packageName)) {
+                        } else if (!Intrinsics.areEqual(object.optString("pakiet"), config.packageName)) {
                             // The name shown for a foreign backup falls back to the pakiet value
                             // when aplikacja is absent.
                             String appName = object.optString("aplikacja", object.optString("pakiet"));
-                            E3.j_2.d(appName, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
                             result = new ForeignBackup(appName);
                         } else if (object.optInt("schemat") <= 1 && object.optInt("amkbit_kopia") <= 1) {
                             // getJSONObject throws when dane is missing or not an object, and the
                             // catch below turns that into an ImportError.
                             JSONObject data = object.getJSONObject("dane");
                             String dataText = data.toString();
-                            E3.j_2.d(dataText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
                             // the stored hex SHA-256 must match the data section
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             byte[] dataBytes = dataText.getBytes(M3.a_2.a);
-                            E3.j_2.d(dataBytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(dataBytes, "getBytes(...)");
                             byte[] hash = digest.digest(dataBytes);
-                            E3.j_2.d(hash, "digest(...)");
+                            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                             // The digest covers dataText, the re-serialized dane object, not the
                             // raw file bytes.
                             if (!r3.k.w(hash, new SharedLambda(1)).equals(object.optString("sha256"))) {
@@ -179,36 +182,36 @@ public final class BackupImport implements D3.c_2 {
                     }
                     // A valid backup goes only into state. The four failure kinds each send one
                     // message string to the result callback, and any other result type throws
-                    // D1.m_2.
+                    // NoWhenBranchMatchedException.
                     if (result instanceof ValidBackup) {
                         mutableState.setValue((ValidBackup) result);
                     } else if (result instanceof ForeignBackup) {
                         String string = ctx.getString(R.string.impport_inny_app_pl, ((ForeignBackup) result).appName);
-                        E3.j_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ((D3.c_2) resultObj).e(string);
                     } else if (result.equals(unsupported)) {
                         // These two messages come from the lookup callback given a resource id,
                         // while the foreign and error messages are formatted with the Context.
                         Object text = ((D3.c_2) lookupObj).e(Integer.valueOf(R.string.import_brak));
-                        E3.j_2.d(text, "invoke(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "invoke(...)");
                         ((D3.c_2) resultObj).e(text);
                     } else if (result.equals(checksumMismatch)) {
                         Object text = ((D3.c_2) lookupObj).e(Integer.valueOf(R.string.impport_nie_kopia_pl));
-                        E3.j_2.d(text, "invoke(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "invoke(...)");
                         ((D3.c_2) resultObj).e(text);
                     } else if (result instanceof ImportError) {
                         String string2 = ctx.getString(R.string.impport_blad_pl, ((ImportError) result).message);
-                        E3.j_2.d(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         ((D3.c_2) resultObj).e(string2);
                     } else {
-                        throw new D1.m_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
             default:
                 LocalDate localDate = (LocalDate) valueObj;
                 B.i_2 listScope = (B.i_2) arg;
-                E3.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 HuntingData huntingData = (HuntingData) storeObj;
                 B.i_2.Q(listScope, new d0.a_2(722748805, new OpenDaysLambda(1, localDate, huntingData), true));
                 B.i_2.Q(listScope, new d0.a_2(2101701692, new ChipRowLambda(1, mutableState), true));

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BoxedConstraintsContent implements D3.f_2 {
     public final D3.f_2 bodyContent;
@@ -45,7 +47,7 @@ public final class BoxedConstraintsContent implements D3.f_2 {
         A.x_2 scope = (A.x_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? (composer.f(scope) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -85,7 +87,7 @@ public final class BoxedConstraintsContent implements D3.f_2 {
                 F0.h setKeyHash = F0.j_2.g;
                 // The key hash is written only on the O path or when the stored value differs from
                 // compositeKeyHash.
-                if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     b1_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 V.d_2.T(F0.j_2.d, composer, modifier);
@@ -104,6 +106,6 @@ public final class BoxedConstraintsContent implements D3.f_2 {
                 composer.p(false);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

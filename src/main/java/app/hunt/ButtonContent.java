@@ -6,6 +6,7 @@
 package app.hunt;
 
 import S.d3_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements D3.e_2 {
 	public final int kind;
@@ -46,7 +47,7 @@ case 0: {
 		                510
                 );
                     }
-	            return q3.m_2.a;
+	            return Unit.INSTANCE;
 }
 
 case 1: {
@@ -70,7 +71,7 @@ case 1: {
 		                510
                 );
                     }
-	            return q3.m_2.a;
+	            return Unit.INSTANCE;
 }
 
 // All kinds other than 0 and 1 end up here.
@@ -95,7 +96,7 @@ default: {
 		                510
                 );
                     }
-	            return q3.m_2.a;
+	            return Unit.INSTANCE;
 }
             	
         }

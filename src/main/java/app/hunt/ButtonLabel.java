@@ -7,10 +7,10 @@ package app.hunt;
 
 import pl.amkbit.mysliwy.R;
 import A.s0_2;
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.S3_2;
 import V.p_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class ButtonLabel implements D3.f_2 {
     public final boolean v;
@@ -22,13 +22,13 @@ public final class ButtonLabel implements D3.f_2 {
     @Override // D3.f_2
     public final Object c(Object receiver, Object composerObj, Object changed) {
         s0_2 rowScope = (s0_2) receiver;
-        j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         p_2 composer = (p_2) composerObj;
         if ((((Number) changed).intValue() & 17) != 16 || !composer.z()) {
             S3_2.b(Z2.a_2.M(this.v ? R.string.zapisz_pl : R.string.dalej_pl, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.hunting.HuntCards;
 import app.hunting.HuntScreens;
+import kotlin.Unit;
 
 public final class ComposableDelegate implements D3.e_2 {
 	public final int kind;
@@ -34,21 +35,21 @@ public final class ComposableDelegate implements D3.e_2 {
 		   integer.intValue();
 		   int changedFlags = V.d_2.X(this.changed | 1);
 		   G3.a_2.e((m4.h) this.value, (D3.a_2) this.content, composer, changedFlags);
-		   return q3.m_2.a;
+		   return Unit.INSTANCE;
 	}
 		case 1:
 			{
 				integer.intValue();
 				int changedFlags = V.d_2.X(this.changed | 1);
 				b3.f_2.j((List) this.value, (D3.a_2) this.content, composer, changedFlags);
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 	}
 		case 2:
 			{
 				integer.intValue();
 				int changedFlags = V.d_2.X(this.changed | 1);
 				HuntScreens.SectionWithAction((String) this.value, (D3.a_2) this.content, composer, changedFlags);
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 	}
 		default:
 			{
@@ -60,7 +61,7 @@ public final class ComposableDelegate implements D3.e_2 {
 				// one.
 				d0.a_2 lambda = (d0.a_2) this.content;
 				HuntCards.Card((h0.q_2) this.value, lambda, composer, changedFlags);
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 	}
 		}
     }

@@ -13,6 +13,7 @@ import app.hunting.HuntScreens;
 import app.hunting.HuntingStore;
 import app.hunting.Firearm;
 import app.hunting.HuntingData;
+import kotlin.Unit;
 
 public final class ComposableDispatcher implements D3.e_2 {
 		public final int kind;
@@ -42,31 +43,31 @@ public final class ComposableDispatcher implements D3.e_2 {
 	             case 0: {
             int changedFlags = V.d_2.X(this.changed | 1);
             G3.a_2.c((nd) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, changedFlags);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
 		case 1:
 		{
 			int changedFlags = V.d_2.X(this.changed | 1);
 			G3.a_2.g((String) this.first, (D3.c_2) this.third, (String) this.second, composer, changedFlags);
-			return q3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 2:
 		{
 			int changedFlags = V.d_2.X(this.changed | 1);
 			HuntScreens.FirearmEditor((HuntingStore) this.first, (Firearm) this.third, (D3.a_2) this.second, composer, changedFlags);
-			return q3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		case 3:
 		{
 			int changedFlags = V.d_2.X(this.changed | 1);
 			HuntScreens.RangeScoreEditor((HuntingStore) this.first, (HuntingData) this.third, (D3.a_2) this.second, composer, changedFlags);
-			return q3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		default:
 		{
 			int changedFlags = V.d_2.X(this.changed | 1);
 			HuntScreens.DeadlineEditor((HuntingStore) this.first, (Appointment) this.third, (D3.a_2) this.second, composer, changedFlags);
-			return q3.m_2.a;
+			return Unit.INSTANCE;
 		}
         }
     }

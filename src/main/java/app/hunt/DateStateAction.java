@@ -7,6 +7,7 @@ package app.hunt;
 import app.hunting.DateUtils;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateStateAction implements D3.a_2 {
     public final LocalDate day;
@@ -23,6 +24,6 @@ public final class DateStateAction implements D3.a_2 {
     public final Object a() {
         int year = ((Number) season.getValue()).intValue();
         if (year < DateUtils.seasonYear(day)) ((V.Z_2) season).setValue(year + 1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

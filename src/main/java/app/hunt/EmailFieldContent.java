@@ -10,6 +10,7 @@ package app.hunt;
 import S.d3_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class EmailFieldContent implements D3.e_2 {
     public final S3.d_2 scope;
@@ -112,6 +113,6 @@ public final class EmailFieldContent implements D3.e_2 {
 		            506
             );
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.hunt;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class EmailSubmitJob implements D3.e_2 {
     public final k2.g_2 session;
@@ -38,6 +39,6 @@ public final class EmailSubmitJob implements D3.e_2 {
         } finally {
             busyState.setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

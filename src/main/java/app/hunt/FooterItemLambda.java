@@ -5,6 +5,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class FooterItemLambda implements D3.f_2 {
     public final G0.m0_2 uriHandler;
     public final int kind;
@@ -20,6 +22,6 @@ public final class FooterItemLambda implements D3.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hunt-domain screen actions and form-to-model conversions.
@@ -49,7 +51,7 @@ public final class HuntActions implements D3.a_2 {
         try {
             int points = 0;
             Object found = null;
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             Object callback = this.callback;
             Object stateHolder = this.stateHolder;
             Object weapon = this.weapon;
@@ -95,13 +97,13 @@ public final class HuntActions implements D3.a_2 {
             List sharedList = ShareDefaults.entries;
             Context ctx = (Context) stateHolder;
             // Each input is checked for null under its parameter name before the intent is built.
-            E3.j_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             String subject = (String) callback;
-            E3.j_2.e(subject, "temat");
+            Intrinsics.checkNotNullParameter(subject, "temat");
             String text = (String) formValue;
-            E3.j_2.e(text, "t");
+            Intrinsics.checkNotNullParameter(text, "t");
             String title = (String) contest;
-            E3.j_2.e(title, "tytul");
+            Intrinsics.checkNotNullParameter(title, "tytul");
             Object result;
             try {
                 // The SEND intent carries subject and text as extras with type text/plain and is
@@ -156,9 +158,9 @@ public final class HuntActions implements D3.a_2 {
             if (parsedMax != null && parsedMax >= 1) maxScore = parsedMax;
             String weaponId = (String) ((V.Z_2) weapon).getValue();
             // Date, discipline and weapon id are checked for null before anything is written.
-            E3.j_2.e(dateValue, "data");
-            E3.j_2.e(discipline, "konkurencja");
-            E3.j_2.e(weaponId, "bron");
+            Intrinsics.checkNotNullParameter(dateValue, "data");
+            Intrinsics.checkNotNullParameter(discipline, "konkurencja");
+            Intrinsics.checkNotNullParameter(weaponId, "bron");
             HuntingStore store = (HuntingStore) stateHolder;
             store.getClass();
             String uuid = M3.h.j0("") ? G3.a_2.x() : "";
@@ -166,7 +168,7 @@ public final class HuntActions implements D3.a_2 {
             // keys and is put into store.fileStore with "strz" and the uuid.
             JSONObject shot = new JSONObject().put("d", dateValue).put("k", discipline).put("p", points)
                     .put("m", maxScore).put("b", weaponId);
-            E3.j_2.d(shot, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(shot, "put(...)");
             store.fileStore.put("strz", uuid, shot);
             // The weapon list comes from HuntingStore.loadSnapshot(store), read after the put, and
             // the first firearm whose id equals the weapon id is taken.

@@ -4,7 +4,7 @@
  * callback to G3.a_2.h. Kind 1 picks a button label resource from the form stage. Kind 2 lays out
  * a shooting session card with a remembered action button, kind 3 emits one count chip per
  * species, and any other kind lays out a hunt record card. Each branch first checks the receiver
- * against null under its scope name, then either draws or calls composer.N(), and returns q3.m_2.a
+ * against null under its scope name, then either draws or calls composer.N(), and returns Unit.INSTANCE
  * when it completes.
  */
 package app.hunt;
@@ -34,6 +34,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The kind is fixed at construction, so one instance always runs the same branch; captured and
@@ -64,7 +67,7 @@ public final class HuntComposables implements D3.f_2 {
 
             case 0: { // Settings screen body
                 A.B_2 scope = (A.B_2)receiver; V.p_2 composer = (V.p_2)composerArg; int changed = ((Number)changedArg).intValue();
-                E3.j_2.e(scope, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
                 // Only bits 1 and 16 of changed count here. With changed 16 the outcome rests on
                 // composer.z(), and only when that returns true does the branch call composer.N()
                 // instead of drawing; with changed 17 or 0 the body always runs.
@@ -74,21 +77,21 @@ public final class HuntComposables implements D3.f_2 {
                     // callback from secondary; 72 is the changed mask handed on to G3.a_2.h.
                     G3.a_2.h(state.options, state.preferences, (D3.c_2)this.secondary, null, composer, 72);
                 } else { composer.N(); }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: { // Button label chosen from the current form stage
                 A.s0_2 scope = (A.s0_2)receiver; V.p_2 composer = (V.p_2)composerArg; int changed = ((Number)changedArg).intValue();
-                E3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Ordinals 0 and 1 each have a fixed label, ordinal 2 picks between two labels
-                    // by the boolean in secondary, and any further ordinal throws D1.m_2.
+                    // by the boolean in secondary, and any further ordinal throws NoWhenBranchMatchedException.
                     int ordinal = ((AuthMode)((V.Z_2)this.captured).getValue()).ordinal();
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new D1.m_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Example: at ordinal 2 with the flag true the label is 2131558532,
                             // with it false 2131558542.
@@ -103,12 +106,12 @@ public final class HuntComposables implements D3.f_2 {
                     // goes to S3_2.b with default arguments apart from the final mask 131070.
                     S3_2.b(Z2.a_2.M(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else { composer.N(); }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: { // Shooting session card: discipline, date, score and an action button
                 A.B_2 scope = (A.B_2)receiver; V.p_2 composer = (V.p_2)composerArg; int changed = ((Number)changedArg).intValue();
-                E3.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip test as kind 0.
                 if ((changed & 17) != 16 || !composer.z()) {
                     h0.n_2 modifier = h0.n_2.a;
@@ -130,7 +133,7 @@ public final class HuntComposables implements D3.f_2 {
                     F0.h setKey = F0.j_2.g;
                     // The key setter runs only when composer.O is true or the value read back from
                     // composer.I() differs from rowKey.
-                    if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         b1_2.o(rowKey, composer, rowKey, setKey);
                     }
                     F0.h setModifier = F0.j_2.d; V.d_2.T(setModifier, composer, rowModifier);
@@ -144,7 +147,7 @@ public final class HuntComposables implements D3.f_2 {
                     if (composer.O) { composer.l(nodeFactory); } else { composer.f0(); }
                     V.d_2.T(setPolicy, composer, columnPolicy);
                     V.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         b1_2.o(columnKey, composer, columnKey, setKey);
                     }
                     V.d_2.T(setModifier, composer, columnModifier);
@@ -184,14 +187,14 @@ public final class HuntComposables implements D3.f_2 {
                     d3_2.g(onClick, null, false, null, null, IconComposables.deleteIcon, composer, 196608, 30);
                     composer.p(true);
                 } else { composer.N(); }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: { // Species chips with their counts, sorted by the comparator
                 A.Y_2 scope = (A.Y_2)receiver;
                 V.p_2 composer = (V.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                E3.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // Same skip test as the other branches, written in inverted form.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
@@ -211,12 +214,12 @@ public final class HuntComposables implements D3.f_2 {
                         ChipComposables.countChip(accent, HuntScreens.accentColor, composer, 48);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: { // Hunt record card: date, ground, game line, details and note
                 A.B_2 scope = (A.B_2)receiver; V.p_2 composer = (V.p_2)composerArg; int changed = ((Number)changedArg).intValue();
-                E3.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip test as kind 0.
                 if ((changed & 17) != 16 || !composer.z()) {
                     h0.n_2 modifier = h0.n_2.a;
@@ -232,7 +235,7 @@ public final class HuntComposables implements D3.f_2 {
                     F0.h setPolicy = F0.j_2.f; V.d_2.T(setPolicy, composer, columnPolicy);
                     F0.h setLocals = F0.j_2.e; V.d_2.T(setLocals, composer, columnLocals);
                     F0.h setKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         b1_2.o(columnKey, composer, columnKey, setKey);
                     }
                     F0.h setModifier = F0.j_2.d; V.d_2.T(setModifier, composer, columnModifier);
@@ -245,7 +248,7 @@ public final class HuntComposables implements D3.f_2 {
                     if (composer.O) { composer.l(nodeFactory); } else { composer.f0(); }
                     V.d_2.T(setPolicy, composer, rowPolicy);
                     V.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         b1_2.o(rowKey, composer, rowKey, setKey);
                     }
                     V.d_2.T(setModifier, composer, rowModifier);
@@ -323,7 +326,7 @@ public final class HuntComposables implements D3.f_2 {
                     // Closes the outer column.
                     composer.p(true);
                 } else { composer.N(); }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ package app.hunt;
 import S.d3_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composable submit buttons that remember and launch the matching hunt action.
@@ -90,7 +91,7 @@ public final class HuntLaunchers implements D3.e_2 {
                         // Enabled only once the second field holds at least 8 characters
                         d3_2.j(action, null, ((String) this.codeState.getValue()).length() >= 8, null, null, null, null, null, null, ButtonContents.confirmLabel, composer, 805306368, 506);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +121,7 @@ public final class HuntLaunchers implements D3.e_2 {
                         // the button disabled; the content is ButtonContents.sendLabel.
                         d3_2.j(action, null, ((String) this.nameState.getValue()).length() > 0, null, null, null, null, null, null, ButtonContents.sendLabel, composer, 805306368, 506);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -51,6 +51,8 @@ import app.hunting.PdfReport;
 import app.hunting.SortComparator;
 import app.hunting.Species;
 import app.stats.SeasonStats;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HuntingActionTask implements D3.a_2 {
     public final int caseId;
@@ -95,7 +97,7 @@ public final class HuntingActionTask implements D3.a_2 {
         // Whatever the switch throws is handed to sneakyThrow, which throws the same object again,
         // so checked exceptions leave a() without a throws clause.
         try {
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             Object stateObj = this.state;
             Object callbackObj = this.callback;
             Object value = this.v;
@@ -104,7 +106,7 @@ public final class HuntingActionTask implements D3.a_2 {
                     AppPreferences preferences = (AppPreferences) value;
                     preferences.getClass();
                     ThemeMode theme = (ThemeMode) stateObj;
-                    E3.j_2.e(theme, "v");
+                    Intrinsics.checkNotNullParameter(theme, "v");
                     // The theme is stored under motyw by its enum name and written asynchronously
                     // by apply(); the callback then receives the same ThemeMode.
                     preferences.prefs.edit().putString("motyw", theme.name()).apply();
@@ -120,23 +122,23 @@ public final class HuntingActionTask implements D3.a_2 {
                 case 2:
                     HuntRecord record = (HuntRecord) stateObj;
                     String uuid = record.uuid;
-                    E3.j_2.e(uuid, "uuid");
+                    Intrinsics.checkNotNullParameter(uuid, "uuid");
                     String date = record.date;
-                    E3.j_2.e(date, "data");
+                    Intrinsics.checkNotNullParameter(date, "data");
                     String location = record.location;
-                    E3.j_2.e(location, "miejsce");
+                    Intrinsics.checkNotNullParameter(location, "miejsce");
                     HuntCategory huntCategory = record.huntType;
-                    E3.j_2.e(huntCategory, "rodzaj");
+                    Intrinsics.checkNotNullParameter(huntCategory, "rodzaj");
                     String species = record.species;
-                    E3.j_2.e(species, "gatunek");
+                    Intrinsics.checkNotNullParameter(species, "gatunek");
                     String weapon = record.weapon;
-                    E3.j_2.e(weapon, "bron");
+                    Intrinsics.checkNotNullParameter(weapon, "bron");
                     String tag = record.tag;
-                    E3.j_2.e(tag, "znacznik");
+                    Intrinsics.checkNotNullParameter(tag, "znacznik");
                     String note = record.note;
-                    E3.j_2.e(note, "notatka");
+                    Intrinsics.checkNotNullParameter(note, "notatka");
                     String authorization = record.season;
-                    E3.j_2.e(authorization, "upowaznienie");
+                    Intrinsics.checkNotNullParameter(authorization, "upowaznienie");
                     // Fields of record are passed in order, except that the seventh argument is
                     // the literal 0 rather than a field of record. The store saves the copy
                     // through saveStand, then bumps the version for the same uuid.
@@ -162,13 +164,13 @@ public final class HuntingActionTask implements D3.a_2 {
                     // of characters outside a-z, 0-9, the listed Polish letters and '/' becomes
                     // one dash.
                     String label = "pokot-" + DateUtils.seasonLabel(HuntScreens.intValue(seasonState));
-                    E3.j_2.e(label, "t");
+                    Intrinsics.checkNotNullParameter(label, "t");
                     String lowerCase = label.toLowerCase(Locale.ROOT);
-                    E3.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     Pattern pattern = Pattern.compile("[^a-z0-9\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c/]+");
-                    E3.j_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String cleaned = pattern.matcher(lowerCase).replaceAll("-");
-                    E3.j_2.d(cleaned, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
                     String slug = M3.o_2.X(cleaned, "/", "-");
                     // trim leading and trailing dashes
                     char[] trimChars = {'-'};
@@ -211,7 +213,7 @@ public final class HuntingActionTask implements D3.a_2 {
                     int seasonYear = ((Number) seasonState.getValue()).intValue();
                     HuntingData huntingData = (HuntingData) stateObj;
                     LocalDate now = LocalDate.now();
-                    E3.j_2.d(now, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     PdfReport pdfReport = new PdfReport("My\u015bliwy i Strzelec \u2014 KESTREL \u00b7 ".concat(DateUtils.formatDate(now)));
                     // Only hunts whose date parses and falls in the selected season year enter the
                     // outings table; unparsable dates are dropped. The kept rows are then sorted
@@ -327,10 +329,10 @@ public final class HuntingActionTask implements D3.a_2 {
                     pdfDocument.writeTo(buffer);
                     pdfDocument.close();
                     byte[] bytes = buffer.toByteArray();
-                    E3.j_2.d(bytes, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     Context context = (Context) value;
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(fileName, "nazwa");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(fileName, "nazwa");
                     // Files go to the eksport folder in the cache directory. getUriForFile below
                     // throws IllegalArgumentException unless the provider's configured paths
                     // include this folder.
@@ -348,13 +350,13 @@ public final class HuntingActionTask implements D3.a_2 {
                         }
                     }
                     Pattern namePattern = Pattern.compile("[^A-Za-z0-9._-]");
-                    E3.j_2.d(namePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(namePattern, "compile(...)");
                     // A stricter pattern turns any character outside A-Z, a-z, 0-9, dot,
                     // underscore and dash into _, so Polish letters kept by the slug step become
                     // underscores here. The chooser title and subject still use the unsanitized
                     // fileName.
                     String safeName = namePattern.matcher(fileName).replaceAll("_");
-                    E3.j_2.d(safeName, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     File outFile = new File(exportDir, safeName);
                     FileOutputStream out = new FileOutputStream(outFile);
                     try {
@@ -369,7 +371,7 @@ public final class HuntingActionTask implements D3.a_2 {
                     // is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context is not
                     // an activity.
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    E3.j_2.d(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
                     return unit;
                 case 6:
@@ -386,7 +388,7 @@ public final class HuntingActionTask implements D3.a_2 {
                         // The millis are read at UTC, so a value at midnight UTC maps to that same
                         // calendar day whatever the device's zone.
                         String isoDate = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                        E3.j_2.d(isoDate, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(isoDate, "toString(...)");
                         ((D3.c_2) callbackObj).e(isoDate);
                     }
                     A.l0_2 padding = FormDialogs.contentPadding;

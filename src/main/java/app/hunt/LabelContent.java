@@ -3,6 +3,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class LabelContent implements D3.e_2 {
     public final String label;
     public final int changedFlags;
@@ -16,6 +18,6 @@ public final class LabelContent implements D3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         S.S3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

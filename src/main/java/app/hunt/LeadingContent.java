@@ -3,6 +3,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class LeadingContent implements D3.f_2 {
     public final D3.e_2 leading;
     public final int kind;
@@ -15,6 +17,6 @@ public final class LeadingContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         leading.d(composerArg, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

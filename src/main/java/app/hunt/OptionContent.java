@@ -8,6 +8,8 @@
 package app.hunt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OptionContent implements D3.f_2 {
     public final int kind;
@@ -30,7 +32,7 @@ case 0: {
 	            A.k0_2 padding = (A.k0_2) obj;
 	            V.p_2 composer = (V.p_2) obj2;
 	            int intValue = ((Number) obj3).intValue();
-	            E3.j_2.e(padding, "p");
+	            Intrinsics.checkNotNullParameter(padding, "p");
 	            // When both bits of intValue & 6 are clear, 4 or 2 is ORed in depending on
 	            // composer.f(padding). For example, intValue 16 with f false gives 18, so if
 	            // composer.z() is true, N() is called and nothing is emitted.
@@ -48,7 +50,7 @@ case 0: {
 		            }
 		            V.d_2.a(style.a(this.selectedValue.equals(str)), d0.f_2.b(-263254554, new PaddedContent(this.content, padding, 0), composer), composer, 56);
 	            }
-	            return q3.m_2.a;
+	            return Unit.INSTANCE;
 }
 
 // Kind 1 and any other value repeat case 0 with a different group key and PaddedContent kind 1.
@@ -56,7 +58,7 @@ default: {
 	            A.k0_2 padding2 = (A.k0_2) obj;
 	            V.p_2 composer2 = (V.p_2) obj2;
 	            int intValue2 = ((Number) obj3).intValue();
-	            E3.j_2.e(padding2, "p");
+	            Intrinsics.checkNotNullParameter(padding2, "p");
 	            if ((((intValue2 & 6) == 0 ? (composer2.f(padding2) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.z()) {
 		            composer2.N();
 	            }
@@ -69,7 +71,7 @@ default: {
 		            }
 		            V.d_2.a(style2.a(this.selectedValue.equals(str2)), d0.f_2.b(-894177589, new PaddedContent(this.content, padding2, 1), composer2), composer2, 56);
 	            }
-	            return q3.m_2.a;
+	            return Unit.INSTANCE;
 }
             	
         }

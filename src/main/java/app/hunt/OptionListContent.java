@@ -6,6 +6,7 @@
 package app.hunt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionListContent implements D3.f_2 {
     public final List options;
@@ -31,6 +32,6 @@ public final class OptionListContent implements D3.f_2 {
             node.onClick = () -> onSelect.e(tab.key);
             composer.finishNode();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.hunt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionMenuContent implements D3.e_2 {
     public final List options;
@@ -22,6 +23,6 @@ public final class OptionMenuContent implements D3.e_2 {
         composer.beginNode("navigationBar");
         new OptionListContent(options, selected, onSelect, 1).c(A.t0.a, composer, 0);
         composer.finishNode();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.hunt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionPickerRestart implements D3.e_2 {
     public final String title;
@@ -33,6 +34,6 @@ public final class OptionPickerRestart implements D3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         SelectionScreen.OptionPicker(title, options, selected, onSelect, bodyContent, leadingContent, shape, trailingContent, (V.p_2) composerArg,
                 V.d_2.X(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class PaddedContent implements D3.e_2 {
     public final d0.a_2 content;
     public final A.k0_2 padding;
@@ -18,6 +20,6 @@ public final class PaddedContent implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         content.f(padding, kind == 0, composerArg, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

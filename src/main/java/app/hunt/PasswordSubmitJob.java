@@ -6,6 +6,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class PasswordSubmitJob implements D3.e_2 {
     public final k2.g_2 session;
     public final V.Z_2 codeState;
@@ -34,6 +36,6 @@ public final class PasswordSubmitJob implements D3.e_2 {
         } finally {
             busyState.setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

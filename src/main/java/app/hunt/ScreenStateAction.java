@@ -3,6 +3,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class ScreenStateAction implements D3.c_2 {
     public final S3.d_2 scope;
     public final ScreenState state;
@@ -16,6 +18,6 @@ public final class ScreenStateAction implements D3.c_2 {
 
     @Override
     public final Object e(Object value) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class SeasonStateAction implements D3.a_2 {
     public final int kind;
     public final V.Z_2 season;
@@ -15,6 +17,6 @@ public final class SeasonStateAction implements D3.a_2 {
     @Override
     public final Object a() {
         season.setValue(((Number) season.getValue()).intValue() - 1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package app.hunt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionScreen {
 
@@ -27,8 +28,8 @@ public abstract class SelectionScreen {
 	                                    d0.a_2 trailingContent,
 	                                    V.p_2 composer, int changed) {
 		
-		E3.j_2.e(title, "tytul");
-	    E3.j_2.e(onSelect, "onWybierz");
+		Intrinsics.checkNotNullParameter(title, "tytul");
+	    Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
 	
 	    composer.U(-1093627774);
 	

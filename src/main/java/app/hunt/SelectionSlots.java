@@ -3,10 +3,12 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class SelectionSlots {
     private SelectionSlots() {}
 
-    public static final d0.a_2 defaultBody = new d0.a_2(0, (D3.f_2) (scope, composer, changed) -> q3.m_2.a, false);
+    public static final d0.a_2 defaultBody = new d0.a_2(0, (D3.f_2) (scope, composer, changed) -> Unit.INSTANCE, false);
 
-    public static final d0.a_2 defaultLeading = new d0.a_2(0, (D3.e_2) (composer, changed) -> q3.m_2.a, false);
+    public static final d0.a_2 defaultLeading = new d0.a_2(0, (D3.e_2) (composer, changed) -> Unit.INSTANCE, false);
 }

@@ -4,6 +4,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class ShapeContent implements D3.e_2 {
     public final K.v_2 hostState;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ShapeContent implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

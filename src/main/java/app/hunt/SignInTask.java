@@ -4,6 +4,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class SignInTask implements D3.c_2 {
     public final k2.g_2 client;
     public final D3.a_2 onDone;
@@ -21,6 +23,6 @@ public final class SignInTask implements D3.c_2 {
     public final Object e(Object continuation) {
         client.signIn((String) emailState.getValue(), (String) passwordState.getValue());
         onDone.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

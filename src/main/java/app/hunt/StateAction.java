@@ -4,6 +4,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class StateAction implements D3.a_2 {
     public final int kind;
     public final runtime.StateCell opened;
@@ -16,6 +18,6 @@ public final class StateAction implements D3.a_2 {
     @Override
     public final Object a() {
         opened.setValue("pol");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class StateSetter implements D3.c_2 {
     public final int kind;
     public final runtime.StateCell state;
@@ -15,6 +17,6 @@ public final class StateSetter implements D3.c_2 {
     @Override
     public final Object e(Object value) {
         state.setValue(value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

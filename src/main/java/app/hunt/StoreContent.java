@@ -6,6 +6,7 @@ package app.hunt;
 
 import app.hunting.HuntScreens;
 import app.hunting.HuntingStore;
+import kotlin.Unit;
 
 public final class StoreContent implements D3.e_2 {
     public final HuntingStore store;
@@ -19,6 +20,6 @@ public final class StoreContent implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         HuntScreens.SettingsScreen(store, (V.p_2) composerArg, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.hunt;
 
 import app.hunting.HuntingStore;
+import kotlin.Unit;
 
 public final class StoreStateAction implements D3.a_2 {
     public final HuntingStore store;
@@ -21,6 +22,6 @@ public final class StoreStateAction implements D3.a_2 {
     public final Object a() {
         HuntingStore.seedSampleData(store);
         selectedTab.setValue("dziennik");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.hunt;
 
+import kotlin.Unit;
+
 public final class TitleContent implements D3.e_2 {
     public final D3.f_2 actions;
     public final int changedFlags;
@@ -23,6 +25,6 @@ public final class TitleContent implements D3.e_2 {
         new app.hunting.TitleTextLambda(title, 2143289344L).d(composer, 0);
         actions.c(A.t0.a, composer, changedFlags);
         composer.finishNode();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.hunting;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements D3.a_2 {
     public final int code;
     public final D3.c_2 onOpen;
@@ -16,6 +18,6 @@ public final class ActionCallback implements D3.a_2 {
     @Override
     public final Object a() {
         onOpen.e(code == 1 ? "pol:" : "");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.hunting;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 
 public final class Appointment {
@@ -14,9 +14,9 @@ public final class Appointment {
     public final String date;
 
     public Appointment(String uuid, DeadlineType kind, String name, String date) {
-        j_2.e(kind, "rodzaj");
-        j_2.e(name, "nazwa");
-        j_2.e(date, "data");
+        Intrinsics.checkNotNullParameter(kind, "rodzaj");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(date, "data");
         this.uuid = uuid;
         this.kind = kind;
         this.name = name;
@@ -32,17 +32,17 @@ public final class Appointment {
             return false;
         }
         Appointment appointment = (Appointment) obj;
-        if (!j_2.a(this.uuid, appointment.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, appointment.uuid)) {
             return false;
         }
         // kind is compared by reference with != rather than through j_2.a.
         if (this.kind != appointment.kind) {
             return false;
         }
-        if (!j_2.a(this.name, appointment.name)) {
+        if (!Intrinsics.areEqual(this.name, appointment.name)) {
             return false;
         }
-        return j_2.a(this.date, appointment.date);
+        return Intrinsics.areEqual(this.date, appointment.date);
     }
 
     @Override

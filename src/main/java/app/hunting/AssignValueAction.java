@@ -1,12 +1,12 @@
 /*
  * Zero-argument action that stores its fixed DeadlineType into state when invoked and returns
- * m_2.a. Mode 0 and every other mode run the same code, so mode does not change the outcome.
+ * Unit.INSTANCE. Mode 0 and every other mode run the same code, so mode does not change the outcome.
  */
 package app.hunting;
 
 import D3.a_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class AssignValueAction implements a_2 {
     public final int mode;
@@ -25,12 +25,12 @@ public final class AssignValueAction implements a_2 {
             case 0: {
                 DeadlineType selected = this.source;
                 state.setValue(selected);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DeadlineType selected = this.source;
                 state.setValue(selected);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

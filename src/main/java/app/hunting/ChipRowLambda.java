@@ -9,6 +9,8 @@ package app.hunting;
 
 import app.ui.StateAction;
 import app.screens.ArgsLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ChipRowLambda implements D3.f_2 {
     public final int kind;
@@ -19,14 +21,14 @@ public final class ChipRowLambda implements D3.f_2 {
     }
     @Override
     public final Object c(Object a, Object b, Object c) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Z_2 mutableState = state;
         switch (this.kind) {
             case 0: {
                 A.Y_2 scope = (A.Y_2) a;
                 V.p_2 composer = (V.p_2) b;
                 int i = ((Number) c).intValue();
-                E3.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((i & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;
@@ -68,7 +70,7 @@ public final class ChipRowLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) a;
                 V.p_2 composer = (V.p_2) b;
                 int i = ((Number) c).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;

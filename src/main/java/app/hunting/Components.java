@@ -3,6 +3,8 @@
  */
 package app.hunting;
 
+import kotlin.Unit;
+
 public final class Components {
     private Components() {}
 
@@ -18,7 +20,7 @@ public final class Components {
         D3.e_2 content = (c, flags) -> {
             S.V1_2.a(icon, null, null, color, (V.p_2) c, 48, 4);
             S.S3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131066);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.foundation.Slots.node("row", null, content, A.t0.a, composer);
     }

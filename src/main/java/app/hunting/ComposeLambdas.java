@@ -2,7 +2,7 @@
  * Supplies the fixed labels for buttons and list items as shared f_2 instances, each choosing its
  * content by the index it was built with. A caller passes c a receiver scope, a composer and a
  * changed-flags number. c casts them, passes the scope with a role label to j_2.e, then either
- * emits content through S3_2.b or calls composer.N(), and returns m_2.a. Most texts are a Polish
+ * emits content through S3_2.b or calls composer.N(), and returns Unit.INSTANCE. Most texts are a Polish
  * and an English string handed to DateUtils.pickLanguage. The named constants are the only
  * instances built here, with indices 0 to 22.
  */
@@ -11,7 +11,7 @@ package app.hunting;
 import A.s0_2;
 
 import D3.f_2;
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.S3_2;
 import S.V1_2;
 import S.Z3_2;
@@ -19,7 +19,7 @@ import S.a4_2;
 import V.p_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class ComposeLambdas implements f_2 {
     /**
@@ -84,7 +84,7 @@ public final class ComposeLambdas implements f_2 {
                 // intValue() narrows any Number to int, so a Long or Double flags value is
                 // truncated before masking.
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask 17 keeps two bits. A changed value of 16 gives 16 and leaves the choice
                 // to composer.z(); a value of 17 or 0 gives 17 or 0 and always emits. Only when
                 // the result is exactly 16 and z() returns true is N() called instead.
@@ -95,22 +95,22 @@ public final class ComposeLambdas implements f_2 {
                     // calls N(), never both.
                     composer.N();
                 }
-                // m_2.a is returned on both branches and by every case, so callers get the same
+                // Unit.INSTANCE is returned on both branches and by every case, so callers get the same
                 // value whatever was emitted.
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Case 1 matches case 0 line for line; keep them in step if one text changes.
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0_2 scope = (s0_2) receiver;
@@ -119,32 +119,32 @@ public final class ComposeLambdas implements f_2 {
                 // The string given to j_2.e names the receiver role: $this$Button here, versus
                 // $this$TextButton or $this$OutlinedButton elsewhere. Only that string differs;
                 // the receiver is cast to s0_2 in all three.
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Restore default is emitted as text only; c performs no restore.
                     S3_2.b(DateUtils.pickLanguage("Przywróć domyślny", "Restore default"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a_2 itemScope = (a_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Unlike the button cases, this passes field k of the Z3_2 returned by
                     // composer.k(a4_2.a) in the slot before composer, and ends with 65534 instead
@@ -153,39 +153,39 @@ public final class ComposeLambdas implements f_2 {
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Only the label is emitted; c changes no firearm record.
                     S3_2.b(DateUtils.pickLanguage("Wyczyszczona dziś", "Cleaned today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // The +20 exists only inside the text; c adds no number anywhere.
                     S3_2.b(DateUtils.pickLanguage("+20 naboi", "+20 rounds"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a_2 itemScope = (a_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Same pattern as case 4 but reads field l instead of k, so this text gets a
                     // different value from the same Z3_2.
@@ -193,111 +193,111 @@ public final class ComposeLambdas implements f_2 {
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Renewed is label text only; no date is read or written here.
                     S3_2.b(DateUtils.pickLanguage("Odnowione", "Renewed"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // The Delete text comes from the same two strings as cases 12, 14 and 19.
                     S3_2.b(DateUtils.pickLanguage("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Case 16 makes three calls in this order: V1_2.a with e4.d_2.C(), 48 and 12;
                     // then A.e_2.b with c_2.p(6); then the label. All three share the composer, so
@@ -308,63 +308,63 @@ public final class ComposeLambdas implements f_2 {
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 a_2 itemScope = (a_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Reads field k, as case 4 does, so both item texts share that value.
                     S3_2.b(DateUtils.pickLanguage("Brak wpisów w tym sezonie. Dodaj wyjście na polowanie przyciskiem na dole.", "No entries."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(a4_2.a)).k, composer, 0, 0, 65534);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     S3_2.b(DateUtils.pickLanguage("Rozporządzenie w ISAP", "Regulation (ISAP)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // Only the Regulation (ISAP) text is emitted; c opens nothing.
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // "OK" goes straight to S3_2.b without DateUtils.pickLanguage, so it is the
                     // same in both languages. The int after composer is 6 here rather than 0.
@@ -372,13 +372,13 @@ public final class ComposeLambdas implements f_2 {
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0_2 scope = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Any index without its own case, not only 22, lands here and shows the Cancel
                     // text instead of failing.
@@ -386,7 +386,7 @@ public final class ComposeLambdas implements f_2 {
                 } else {
                     composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

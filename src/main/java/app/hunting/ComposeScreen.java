@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Implements D3.f_2 through the three-argument c. Each instance serves the one variant fixed at
@@ -76,7 +78,7 @@ public final class ComposeScreen implements D3.f_2 {
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Marker compared against the results of composer.I(). When I() returns it, nothing is
         // stored yet, so the branch builds a fresh object and passes it to c0.
         V.T_2 empty = V.l_2.a;
@@ -85,7 +87,7 @@ public final class ComposeScreen implements D3.f_2 {
                 ScreenState state = (ScreenState) arg1;
                 V.p_2 composer = (V.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                E3.j_2.e(state, "s");
+                Intrinsics.checkNotNullParameter(state, "s");
                 // When neither bit of 6 is set, the flags are filled in from the state itself. Bit
                 // 8 decides whether f or h tests the state; a true result sets 4 and a false one
                 // sets 2. For example, changed 0 calls f(state): true gives 4 and false gives 2.
@@ -384,7 +386,7 @@ public final class ComposeScreen implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) arg1;
                 V.p_2 composer = (V.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                E3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Uses the same skip rule as the other branches, but with mask 17. Drawing is
                 // skipped only when the masked bits equal 16 and z() is true.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -415,7 +417,7 @@ public final class ComposeScreen implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.T(setLocals, composer, columnLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         b1_2.o(columnHash, composer, columnHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -453,7 +455,7 @@ public final class ComposeScreen implements D3.f_2 {
                     }
                     V.d_2.T(setPolicy, composer, chipsPolicy);
                     V.d_2.T(setLocals, composer, chipsLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), chipsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), chipsHash)) {
                         b1_2.o(chipsHash, composer, chipsHash, setHash);
                     }
                     V.d_2.T(setModifier, composer, chipsRowModifier);
@@ -484,7 +486,7 @@ public final class ComposeScreen implements D3.f_2 {
                     }
                     V.d_2.T(setPolicy, composer, buttonsPolicy);
                     V.d_2.T(setLocals, composer, buttonsLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                         b1_2.o(buttonsHash, composer, buttonsHash, setHash);
                     }
                     V.d_2.T(setModifier, composer, buttonsModifier);
@@ -529,7 +531,7 @@ public final class ComposeScreen implements D3.f_2 {
                 A.B_2 menuScope = (A.B_2) arg1;
                 V.p_2 composer = (V.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                E3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

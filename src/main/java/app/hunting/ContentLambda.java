@@ -8,6 +8,7 @@ package app.hunting;
 import S.S3_2;
 
 import app.common.ContentItem;
+import kotlin.Unit;
 
 public final class ContentLambda implements D3.e_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ContentLambda implements D3.e_2 {
                 } else {
                     S3_2.b(((SpeciesGroup) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) a;
@@ -39,7 +40,7 @@ public final class ContentLambda implements D3.e_2 {
                 } else {
                     S3_2.b(((HuntCategory) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) a;
@@ -48,7 +49,7 @@ public final class ContentLambda implements D3.e_2 {
                 } else {
                     l4.b_2.b((ContentItem) value, null, null, null, null, composer, 8);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

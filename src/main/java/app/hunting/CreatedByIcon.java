@@ -11,6 +11,8 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CreatedByIcon implements D3.c_2 {
     public final int kind;
@@ -46,7 +48,7 @@ public final class CreatedByIcon implements D3.c_2 {
     @Override
     public final Object e(Object scope) {
         B.i_2 list = (B.i_2) scope;
-        E3.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         int selected = ((Number) state.getValue()).intValue();
         if (kind == 0) {
             switch (selected) {
@@ -68,7 +70,7 @@ public final class CreatedByIcon implements D3.c_2 {
                     B.i_2.Q(list, new d0.a_2(-1210434504, new ResultsContent(data, 1), true));
                     list.R(data.seasons.size(), null, null, new d0.a_2(-1210433997, new RowListContent(data.seasons, store), true));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList hunts = new ArrayList();
         for (Object item : data.hunts) {
@@ -83,6 +85,6 @@ public final class CreatedByIcon implements D3.c_2 {
         } else {
             list.R(hunts.size(), null, null, new d0.a_2(-1210431955, new HuntItemsLambda(hunts, onOpen, data), true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.hunting;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 import u.i_2;
 
@@ -24,8 +24,8 @@ public final class Firearm {
      * caliber are stored without that call.
      */
     public Firearm(String uuid, String name, String caliber, String number, int ammo, String cleaning, int shotsSinceCleaning) {
-        j_2.e(number, "numer");
-        j_2.e(cleaning, "czyszczenie");
+        Intrinsics.checkNotNullParameter(number, "numer");
+        Intrinsics.checkNotNullParameter(cleaning, "czyszczenie");
         this.uuid = uuid;
         this.name = name;
         this.caliber = caliber;
@@ -67,10 +67,10 @@ public final class Firearm {
         firearm.getClass();
         // This path also passes name and caliber to j_2.e, which the constructor does not, using
         // the same labels that toString prints.
-        j_2.e(newName, "nazwa");
-        j_2.e(newCaliber, "kaliber");
-        j_2.e(newNumber, "numer");
-        j_2.e(newCleaning, "czyszczenie");
+        Intrinsics.checkNotNullParameter(newName, "nazwa");
+        Intrinsics.checkNotNullParameter(newCaliber, "kaliber");
+        Intrinsics.checkNotNullParameter(newNumber, "numer");
+        Intrinsics.checkNotNullParameter(newCleaning, "czyszczenie");
         return new Firearm(copiedUuid, newName, newCaliber, newNumber, newAmmo, newCleaning, shotsSinceCleaning);
     }
 
@@ -83,22 +83,22 @@ public final class Firearm {
             return false;
         }
         Firearm firearm = (Firearm) obj;
-        if (!j_2.a(this.uuid, firearm.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, firearm.uuid)) {
             return false;
         }
-        if (!j_2.a(this.name, firearm.name)) {
+        if (!Intrinsics.areEqual(this.name, firearm.name)) {
             return false;
         }
-        if (!j_2.a(this.caliber, firearm.caliber)) {
+        if (!Intrinsics.areEqual(this.caliber, firearm.caliber)) {
             return false;
         }
-        if (!j_2.a(this.number, firearm.number)) {
+        if (!Intrinsics.areEqual(this.number, firearm.number)) {
             return false;
         }
         if (this.ammo != firearm.ammo) {
             return false;
         }
-        if (!j_2.a(this.cleaning, firearm.cleaning)) {
+        if (!Intrinsics.areEqual(this.cleaning, firearm.cleaning)) {
             return false;
         }
         return this.shotsSinceCleaning == firearm.shotsSinceCleaning;

@@ -14,6 +14,7 @@ import app.action.CallbackAction;
 import app.hunt.HuntComposables;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class HuntItemsLambda extends E3.k implements D3.g_2 {
     public final ArrayList items;
@@ -60,7 +61,7 @@ public final class HuntItemsLambda extends E3.k implements D3.g_2 {
                     d0.f_2.b(1005469270, new HuntComposables(item, 4, this.stats), composer), composer, 196608, 30);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public HuntItemsLambda(ArrayList arrayList, D3.c_2 callback, HuntingData huntRecords) {

@@ -8,6 +8,7 @@
 package app.hunting;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pojedyncze polowanie.
@@ -66,7 +67,7 @@ public final class HuntRecord {
                 .put("d", date).put("m", location).put("r", huntType.name())
                 .put("g", species).put("s", count).put("st", shots).put("b", weapon)
                 .put("ma", weight).put("z", tag).put("n", note).put("u", season);
-            checks.Checks.checkResult(j, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(j, "put(...)");
             return j;
         } catch (Throwable t) {
             // Any Throwable, including a checked JSONException, leaves unchanged rather than
@@ -80,20 +81,20 @@ public final class HuntRecord {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof HuntRecord)) return false;
-        if (!checks.Checks.same(this.uuid, ((HuntRecord) other).uuid)) return false;
-        if (!checks.Checks.same(this.date, ((HuntRecord) other).date)) return false;
-        if (!checks.Checks.same(this.location, ((HuntRecord) other).location)) return false;
+        if (!Intrinsics.areEqual(this.uuid, ((HuntRecord) other).uuid)) return false;
+        if (!Intrinsics.areEqual(this.date, ((HuntRecord) other).date)) return false;
+        if (!Intrinsics.areEqual(this.location, ((HuntRecord) other).location)) return false;
         if (this.huntType != ((HuntRecord) other).huntType) return false;
-        if (!checks.Checks.same(this.species, ((HuntRecord) other).species)) return false;
+        if (!Intrinsics.areEqual(this.species, ((HuntRecord) other).species)) return false;
         if (!(this.count == ((HuntRecord) other).count)) return false;
         if (!(this.shots == ((HuntRecord) other).shots)) return false;
-        if (!checks.Checks.same(this.weapon, ((HuntRecord) other).weapon)) return false;
+        if (!Intrinsics.areEqual(this.weapon, ((HuntRecord) other).weapon)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches the Double.hashCode used in hashCode.
         if (Double.compare(this.weight, ((HuntRecord) other).weight) != 0) return false;
-        if (!checks.Checks.same(this.tag, ((HuntRecord) other).tag)) return false;
-        if (!checks.Checks.same(this.note, ((HuntRecord) other).note)) return false;
-        if (!checks.Checks.same(this.season, ((HuntRecord) other).season)) return false;
+        if (!Intrinsics.areEqual(this.tag, ((HuntRecord) other).tag)) return false;
+        if (!Intrinsics.areEqual(this.note, ((HuntRecord) other).note)) return false;
+        if (!Intrinsics.areEqual(this.season, ((HuntRecord) other).season)) return false;
         return true;
     }
 

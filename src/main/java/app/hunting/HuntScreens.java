@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Ekrany: Strona główna, polowanie, upoważnienie, termin, strzelnica, ustawienia. */
 public abstract class HuntScreens {
@@ -123,7 +124,7 @@ public abstract class HuntScreens {
         // backed by "otwarcia". Both preferences default to true when absent. The reminder toggle
         // also gets the Context and a launcher built from D1.B_2(4) and
         // PermissionResultCallback(3), while the openings toggle only needs the store.
-        E3.j_2.e(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
         composer.U(-1245680459);
         // The slot of changed masked by 6 holds the store's comparison result. When it is 0,
         // h(store) picks 4 for true or 2 for false. Trace: h false gives 2, and 2 & 3 == 2, so
@@ -203,10 +204,10 @@ public abstract class HuntScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            // E3.j_2.a compares the value from composer.I() with columnHash, and the hash write
+            // Intrinsics.areEqual compares the value from composer.I() with columnHash, and the hash write
             // runs only when they differ or when composer.O is true. A repeat pass with an
             // unchanged hash skips it.
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -228,7 +229,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, firstRowPolicy);
             V.d_2.T(setLocals, composer, firstRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), firstRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), firstRowHash)) {
                 b1_2.o(firstRowHash, composer, firstRowHash, setHash);
             }
             V.d_2.T(setModifier, composer, firstRowModifier);
@@ -248,7 +249,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, firstTextPolicy);
             V.d_2.T(setLocals, composer, firstTextLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), firstTextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), firstTextHash)) {
                 b1_2.o(firstTextHash, composer, firstTextHash, setHash);
             }
             V.d_2.T(setModifier, composer, firstTextModifier);
@@ -295,7 +296,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, secondRowPolicy);
             V.d_2.T(setLocals, composer, secondRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), secondRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), secondRowHash)) {
                 b1_2.o(secondRowHash, composer, secondRowHash, setHash);
             }
             V.d_2.T(setModifier, composer, secondRowModifier);
@@ -312,7 +313,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, secondTextPolicy);
             V.d_2.T(setLocals, composer, secondTextLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), secondTextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), secondTextHash)) {
                 b1_2.o(secondTextHash, composer, secondTextHash, setHash);
             }
             V.d_2.T(setModifier, composer, secondTextModifier);
@@ -356,7 +357,7 @@ public abstract class HuntScreens {
         // notebook and not an official record. The field is filled from huntingData.perimeter, and
         // edits go through ToggleOrTextHandler with selector 1, which receives the store and the
         // district state.
-        E3.j_2.e(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
         composer.U(1259792817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -402,7 +403,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -445,7 +446,7 @@ public abstract class HuntScreens {
         // data, today's date, two local states, the store and a helper read through
         // composer.k(x0_2.p). The text state starts as "" and the selection state starts as null.
         // Both are handed to the content object rather than read here.
-        E3.j_2.e(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
         composer.U(523916923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,7 +499,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -541,10 +542,10 @@ public abstract class HuntScreens {
         // firearms, "upo" for permits, "ter" for due dates and "strz" for a new range score. The
         // tab chosen in the chip row decides both the list content and the add button's label and
         // action.
-        E3.j_2.e(huntingStore, "st");
-        E3.j_2.e(huntingData, "d");
-        E3.j_2.e(opened, "otwarte");
-        E3.j_2.e(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(huntingData, "d");
+        Intrinsics.checkNotNullParameter(opened, "otwarte");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
         composer.U(2053450045);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,7 +600,7 @@ public abstract class HuntScreens {
                         break;
                     }
                     found = candidate = firearms.next();
-                } while (!E3.j_2.a("bron:".concat(((Firearm) candidate).uuid), opened));
+                } while (!Intrinsics.areEqual("bron:".concat(((Firearm) candidate).uuid), opened));
                 // A null firearm reaches FirearmEditor as a new entry: its title becomes "Nowa
                 // broń" and no delete button is shown. So any unmatched id, not only an add
                 // request, opens an empty form.
@@ -642,7 +643,7 @@ public abstract class HuntScreens {
                         break;
                     }
                     found = candidate = permits.next();
-                } while (!E3.j_2.a("upo:".concat(((HuntingPermit) candidate).uuid), opened));
+                } while (!Intrinsics.areEqual("upo:".concat(((HuntingPermit) candidate).uuid), opened));
                 HuntingPermit huntingPermit = (HuntingPermit) found;
                 composer.S(1160745671);
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -677,7 +678,7 @@ public abstract class HuntScreens {
                         break;
                     }
                     found = candidate = deadlines.next();
-                } while (!E3.j_2.a("ter:".concat(((Appointment) candidate).uuid), opened));
+                } while (!Intrinsics.areEqual("ter:".concat(((Appointment) candidate).uuid), opened));
                 Appointment appointment = (Appointment) found;
                 composer.S(1160750055);
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -740,7 +741,7 @@ public abstract class HuntScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -761,7 +762,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, chipsPolicy);
             V.d_2.T(setLocals, composer, chipsLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), chipsHash)) {
                 b1_2.o(chipsHash, composer, chipsHash, setHash);
             }
             V.d_2.T(setModifier, composer, chipsModifier);
@@ -822,7 +823,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, boxPolicy);
             V.d_2.T(F0.j_2.e, composer, boxLocals);
             F0.h boxSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 b1_2.o(boxHash, composer, boxHash, boxSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, boxModifier);
@@ -883,9 +884,9 @@ public abstract class HuntScreens {
         // with an add button. The list content is a CreatedByIcon built from the data, a Context,
         // today's date, a filter state and onOpen. The filter state starts from
         // DateUtils.seasonYear(today).
-        E3.j_2.e(huntingStore, "st");
-        E3.j_2.e(opened, "otwarte");
-        E3.j_2.e(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(opened, "otwarte");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
         composer.U(-727585232);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,11 +913,11 @@ public abstract class HuntScreens {
             composer.S(250307474);
             Object filterValue = composer.I();
             V.T_2 empty = V.l_2.a;
-            // E3.j_2.b(today) is called first, and then the filter starts from
+            // Intrinsics.checkNotNull(today) is called first, and then the filter starts from
             // DateUtils.seasonYear(today). The key is built only the first time, when the empty
             // marker is returned, so the filter does not follow later date changes by itself.
             if (filterValue == empty) {
-                E3.j_2.b(today);
+                Intrinsics.checkNotNull(today);
                 filterValue = V.d_2.L(DateUtils.seasonYear(today), V.T_2.q);
                 composer.c0(filterValue);
             }
@@ -935,7 +936,7 @@ public abstract class HuntScreens {
                         break;
                     }
                     found = candidate = hunts.next();
-                } while (!E3.j_2.a("pol:" + ((HuntRecord) candidate).uuid, opened));
+                } while (!Intrinsics.areEqual("pol:" + ((HuntRecord) candidate).uuid, opened));
                 HuntRecord record = (HuntRecord) found;
                 composer.S(250312442);
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -975,7 +976,7 @@ public abstract class HuntScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -993,7 +994,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, boxPolicy);
             V.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 b1_2.o(boxHash, composer, boxHash, setHash);
             }
             V.d_2.T(setModifier, composer, boxModifier);
@@ -1048,8 +1049,8 @@ public abstract class HuntScreens {
         // or for a new one when `firearm` is null. Save is enabled when M3.h.j0 of the name is
         // false. A delete button is added only for an existing firearm, and both actions also
         // receive `task`.
-        E3.j_2.e(huntingStore, "st");
-        E3.j_2.e(task, "onKoniec");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(task, "onKoniec");
         composer.U(1631403323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1132,7 +1133,7 @@ public abstract class HuntScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1217,7 +1218,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, buttonsPolicy);
             V.d_2.T(setLocals, composer, buttonsLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 b1_2.o(buttonsHash, composer, buttonsHash, setHash);
             }
             V.d_2.T(setModifier, composer, buttonsModifier);
@@ -1276,9 +1277,9 @@ public abstract class HuntScreens {
         // dates and a district. A null permit gives defaults: species "dzik", count 1, from today,
         // to Notifications.plusTwentyFiveDays(today), and district from huntingData. Save is enabled when M3.h.j0 of the
         // number is false, and delete appears only for an existing permit.
-        E3.j_2.e(huntingStore, "st");
-        E3.j_2.e(huntingData, "d");
-        E3.j_2.e(task, "onKoniec");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(huntingData, "d");
+        Intrinsics.checkNotNullParameter(task, "onKoniec");
         composer.U(1783753378);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1339,10 +1340,10 @@ public abstract class HuntScreens {
             if (fromValue == empty) {
                 String from;
                 // The date texts use LocalDate.toString, ISO form such as "2024-09-01" for a
-                // sample date. E3.j_2.d checks the toString result against "toString(...)".
+                // sample date. Intrinsics.checkNotNullExpressionValue checks the toString result against "toString(...)".
                 if (huntingPermit == null || (from = huntingPermit.dateFrom) == null) {
                     from = today.toString();
-                    E3.j_2.d(from, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(from, "toString(...)");
                 }
                 fromValue = V.d_2.L(from, policy);
                 composer.c0(fromValue);
@@ -1353,7 +1354,7 @@ public abstract class HuntScreens {
                 String to;
                 if (huntingPermit == null || (to = huntingPermit.dateTo) == null) {
                     to = Notifications.plusTwentyFiveDays(today).toString();
-                    E3.j_2.d(to, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(to, "toString(...)");
                 }
                 toValue = V.d_2.L(to, policy);
                 composer.c0(toValue);
@@ -1390,7 +1391,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h columnSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, columnSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -1468,7 +1469,7 @@ public abstract class HuntScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, datesLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), datesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), datesHash)) {
                 b1_2.o(datesHash, composer, datesHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1522,7 +1523,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, buttonsPolicy);
             V.d_2.T(setLocals, composer, buttonsLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 b1_2.o(buttonsHash, composer, buttonsHash, setHash);
             }
             V.d_2.T(setModifier, composer, buttonsModifier);
@@ -1582,8 +1583,8 @@ public abstract class HuntScreens {
         // INNE, and a date field. A null appointment starts at BADANIA with an empty name and the
         // date from Notifications.plusTwelveDays(LocalDate.now()). Save and, for an existing entry, delete both go
         // through actions that hold the store, the appointment and `task`.
-        E3.j_2.e(huntingStore, "st");
-        E3.j_2.e(task, "onKoniec");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(task, "onKoniec");
         composer.U(-1905438861);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1632,7 +1633,7 @@ public abstract class HuntScreens {
                 // toString, not from today directly as in the permit editor.
                 if (appointment == null || (date = appointment.date) == null) {
                     date = Notifications.plusTwelveDays(LocalDate.now()).toString();
-                    E3.j_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 dateValue = V.d_2.L(date, policy);
                 composer.c0(dateValue);
@@ -1656,7 +1657,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h columnSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, columnSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -1701,7 +1702,7 @@ public abstract class HuntScreens {
                 V.d_2.T(F0.j_2.f, composer, rowPolicy);
                 V.d_2.T(F0.j_2.e, composer, rowLocals);
                 F0.h rowSetHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     b1_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
                 V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -1775,7 +1776,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, buttonsPolicy);
             V.d_2.T(F0.j_2.e, composer, buttonsLocals);
             F0.h buttonsSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 b1_2.o(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, buttonsModifier);
@@ -1829,7 +1830,7 @@ public abstract class HuntScreens {
     public static final void SeasonEditor(Species species, boolean showReset, D3.c_2 onSave, D3.a_2 onReset,
             V.p_2 composer, int changed) {
         // Edits one species' season as an "all year" checkbox plus "dd.mm" from/to text fields
-        // that are hidden while all year is set. Unlike the other editors, it runs no E3.j_2.e
+        // that are hidden while all year is set. Unlike the other editors, it runs no Intrinsics.checkNotNullParameter
         // checks on its parameters. The text fields are parsed with parseMonthDay on every pass,
         // and the two results decide both the save button's state and the SeasonSaveAction's
         // contents.
@@ -1900,7 +1901,7 @@ public abstract class HuntScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1918,7 +1919,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, checkRowPolicy);
             V.d_2.T(setLocals, composer, checkRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), checkRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), checkRowHash)) {
                 b1_2.o(checkRowHash, composer, checkRowHash, setHash);
             }
             V.d_2.T(setModifier, composer, checkRowModifier);
@@ -1955,7 +1956,7 @@ public abstract class HuntScreens {
                 }
                 V.d_2.T(setPolicy, composer, rangePolicy);
                 V.d_2.T(setLocals, composer, rangeLocals);
-                if (composer.O || !E3.j_2.a(composer.I(), rangeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rangeHash)) {
                     b1_2.o(rangeHash, composer, rangeHash, setHash);
                 }
                 V.d_2.T(setModifier, composer, rangeModifier);
@@ -1999,7 +2000,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, buttonsPolicy);
             V.d_2.T(setLocals, composer, buttonsLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 b1_2.o(buttonsHash, composer, buttonsHash, setHash);
             }
             V.d_2.T(setModifier, composer, buttonsModifier);
@@ -2050,8 +2051,8 @@ public abstract class HuntScreens {
         // date and species together decide whether an out-of-season notice is shown and which
         // permits are offered. All eleven field states go into ActionHandler, and delete appears
         // only for an existing record.
-        E3.j_2.e(huntingStore, "st");
-        E3.j_2.e(task, "onKoniec");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(task, "onKoniec");
         composer.U(1509612498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2079,7 +2080,7 @@ public abstract class HuntScreens {
                 // record without a date.
                 if (record == null || (initialDate = record.date) == null) {
                     initialDate = LocalDate.now().toString();
-                    E3.j_2.d(initialDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(initialDate, "toString(...)");
                 }
                 dateValue = V.d_2.L(initialDate, policy);
                 composer.c0(dateValue);
@@ -2244,7 +2245,7 @@ public abstract class HuntScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -2262,7 +2263,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, headerPolicy);
             V.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 b1_2.o(headerHash, composer, headerHash, setHash);
             }
             V.d_2.T(setModifier, composer, headerModifier);
@@ -2320,7 +2321,7 @@ public abstract class HuntScreens {
             }
             V.d_2.T(setPolicy, composer, chipsPolicy);
             V.d_2.T(setLocals, composer, chipsLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), chipsHash)) {
                 b1_2.o(chipsHash, composer, chipsHash, setHash);
             }
             V.d_2.T(setModifier, composer, chipsModifier);
@@ -2380,7 +2381,7 @@ public abstract class HuntScreens {
             // fixed.
             if (species != null) {
                 SeasonPeriod season = species.period;
-                E3.j_2.b(huntDate);
+                Intrinsics.checkNotNull(huntDate);
                 if (!season.contains(huntDate)) {
                     Widgets.Notice(e4.l_2.C(),
                             DateUtils.text("Uwaga: " + DateUtils.formatDate(huntDate)
@@ -2406,7 +2407,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, countRowPolicy);
             V.d_2.T(F0.j_2.e, composer, countRowLocals);
             F0.h countRowSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), countRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), countRowHash)) {
                 b1_2.o(countRowHash, composer, countRowHash, countRowSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, countRowModifier);
@@ -2483,7 +2484,7 @@ public abstract class HuntScreens {
                 V.d_2.T(F0.j_2.f, composer, bigGamePolicy);
                 V.d_2.T(F0.j_2.e, composer, bigGameLocals);
                 F0.h bigGameSetHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), bigGameHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), bigGameHash)) {
                     b1_2.o(bigGameHash, composer, bigGameHash, bigGameSetHash);
                 }
                 V.d_2.T(F0.j_2.d, composer, bigGameModifier);
@@ -2523,8 +2524,8 @@ public abstract class HuntScreens {
             ArrayList validPermits = new ArrayList<>();
             for (Object item : permits) {
                 HuntingPermit permit = (HuntingPermit) item;
-                if (E3.j_2.a(permit.species, (String) speciesState.getValue())) {
-                    E3.j_2.b(huntDate);
+                if (Intrinsics.areEqual(permit.species, (String) speciesState.getValue())) {
+                    Intrinsics.checkNotNull(huntDate);
                     if (permit.isValidOn(huntDate)) {
                         validPermits.add(item);
                     }
@@ -2594,7 +2595,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, buttonsPolicy);
             V.d_2.T(F0.j_2.e, composer, buttonsLocals);
             F0.h buttonsSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 b1_2.o(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, buttonsModifier);
@@ -2653,9 +2654,9 @@ public abstract class HuntScreens {
         // starting at "50" and an optional firearm. The entry always starts empty, since no
         // existing score is passed, and save is enabled when M3.h.j0 of the points text is false.
         // No delete action is built.
-        E3.j_2.e(huntingStore, "st");
-        E3.j_2.e(huntingData, "d");
-        E3.j_2.e(task, "onKoniec");
+        Intrinsics.checkNotNullParameter(huntingStore, "st");
+        Intrinsics.checkNotNullParameter(huntingData, "d");
+        Intrinsics.checkNotNullParameter(task, "onKoniec");
         composer.U(763798657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2729,7 +2730,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h columnSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, columnSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -2781,7 +2782,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, scoreRowPolicy);
             V.d_2.T(F0.j_2.e, composer, scoreRowLocals);
             F0.h scoreRowSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), scoreRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), scoreRowHash)) {
                 b1_2.o(scoreRowHash, composer, scoreRowHash, scoreRowSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, scoreRowModifier);
@@ -2896,7 +2897,7 @@ public abstract class HuntScreens {
             V.d_2.T(F0.j_2.f, composer, rowPolicy);
             V.d_2.T(F0.j_2.e, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 b1_2.o(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(F0.j_2.d, composer, rowModifier);

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HuntingData {
 
@@ -51,10 +52,10 @@ public final class HuntingData {
 
         Map periods = (Map) obj;
         String newPerimeter = (String) objA;
-        // The chosen values, not the raw arguments, are passed to E3.j_2.e, together with the
+        // The chosen values, not the raw arguments, are passed to Intrinsics.checkNotNullParameter, together with the
         // Polish parameter names.
-        E3.j_2.e(periods, "okresy");
-        E3.j_2.e(newPerimeter, "obwod");
+        Intrinsics.checkNotNullParameter(periods, "okresy");
+        Intrinsics.checkNotNullParameter(newPerimeter, "obwod");
 
         return new HuntingData(hunts, permits, weapons, dates, seasons, periods, newPerimeter);
     }
@@ -71,13 +72,13 @@ public final class HuntingData {
         List list = other0.hunts;
         // Fields are compared in declaration order, and the first mismatch returns false.
         // perimeter is compared last.
-        if (!E3.j_2.a(this.hunts, list)) return false;
-        if (!E3.j_2.a(this.permits, other0.permits)) return false;
-        if (!E3.j_2.a(this.weapons, other0.weapons)) return false;
-        if (!E3.j_2.a(this.dates, other0.dates)) return false;
-        if (!E3.j_2.a(this.seasons, other0.seasons)) return false;
-        if (!E3.j_2.a(this.periods, other0.periods)) return false;
-        return E3.j_2.a(this.perimeter, other0.perimeter);
+        if (!Intrinsics.areEqual(this.hunts, list)) return false;
+        if (!Intrinsics.areEqual(this.permits, other0.permits)) return false;
+        if (!Intrinsics.areEqual(this.weapons, other0.weapons)) return false;
+        if (!Intrinsics.areEqual(this.dates, other0.dates)) return false;
+        if (!Intrinsics.areEqual(this.seasons, other0.seasons)) return false;
+        if (!Intrinsics.areEqual(this.periods, other0.periods)) return false;
+        return Intrinsics.areEqual(this.perimeter, other0.perimeter);
     }
 
 

@@ -9,6 +9,7 @@ package app.hunting;
 import com.google.android.gms.internal.ads.b1_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HuntingPermit {
 
@@ -22,15 +23,15 @@ public final class HuntingPermit {
 
     /**
      * Parameters carry Polish names and map one to one onto the fields. Every argument except uuid
-     * is passed to E3.j_2.e along with its parameter name, and all of those calls run before any
+     * is passed to Intrinsics.checkNotNullParameter along with its parameter name, and all of those calls run before any
      * field is assigned.
      */
     public HuntingPermit(String uuid, String numer, String gatunek, int limit, String od, String doD, String obwod) {
-        E3.j_2.e(numer, "numer");
-        E3.j_2.e(gatunek, "gatunek");
-        E3.j_2.e(od, "od");
-        E3.j_2.e(doD, "doD");
-        E3.j_2.e(obwod, "obwod");
+        Intrinsics.checkNotNullParameter(numer, "numer");
+        Intrinsics.checkNotNullParameter(gatunek, "gatunek");
+        Intrinsics.checkNotNullParameter(od, "od");
+        Intrinsics.checkNotNullParameter(doD, "doD");
+        Intrinsics.checkNotNullParameter(obwod, "obwod");
 
         this.uuid = uuid;
         this.number = numer;
@@ -46,7 +47,7 @@ public final class HuntingPermit {
      * or unparsable bound leaves that side open.
      */
     public final boolean isValidOn(LocalDate d) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         // Both bounds are inclusive, because only isBefore and isAfter reject. If dateFrom parses
         // to day F, then F itself passes and the day before F fails. If dateTo does not parse,
         // every day from F onward returns true.
@@ -66,15 +67,15 @@ public final class HuntingPermit {
 
         HuntingPermit permit = (HuntingPermit) other;
         String otherUuid = permit.uuid;
-        // The fields are compared in declaration order through E3.j_2.a, and the comparison stops
+        // The fields are compared in declaration order through Intrinsics.areEqual, and the comparison stops
         // at the first mismatch. limit is the only field compared with the primitive != operator.
-        if (!E3.j_2.a(this.uuid, otherUuid)) return false;
-        if (!E3.j_2.a(this.number, permit.number)) return false;
-        if (!E3.j_2.a(this.species, permit.species)) return false;
+        if (!Intrinsics.areEqual(this.uuid, otherUuid)) return false;
+        if (!Intrinsics.areEqual(this.number, permit.number)) return false;
+        if (!Intrinsics.areEqual(this.species, permit.species)) return false;
         if (this.limit != permit.limit) return false;
-        if (!E3.j_2.a(this.dateFrom, permit.dateFrom)) return false;
-        if (!E3.j_2.a(this.dateTo, permit.dateTo)) return false;
-        if (!E3.j_2.a(this.perimeter, permit.perimeter)) return false;
+        if (!Intrinsics.areEqual(this.dateFrom, permit.dateFrom)) return false;
+        if (!Intrinsics.areEqual(this.dateTo, permit.dateTo)) return false;
+        if (!Intrinsics.areEqual(this.perimeter, permit.perimeter)) return false;
         return true;
     }
 

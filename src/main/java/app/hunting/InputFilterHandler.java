@@ -9,7 +9,8 @@ package app.hunting;
 
 import D3.c_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InputFilterHandler implements c_2 {
     public final int mode;
@@ -27,28 +28,28 @@ public final class InputFilterHandler implements c_2 {
             // numbers are the only difference between those branches.
             case 0: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = M3.h.y0(text, 60);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = M3.h.y0(text, 20);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = M3.h.y0(text, 30);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only characters for which Character.isDigit is true are kept, so "12a3" becomes
                 // "123" before M3.h.y0 is applied with 4. Character.isDigit also accepts non-ASCII
                 // Unicode digits, so the kept text is not limited to 0 to 9.
@@ -63,22 +64,22 @@ public final class InputFilterHandler implements c_2 {
                     index++;
                 }
                 String ret = digits.toString();
-                E3.j_2.d(ret, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(ret, "toString(...)");
                 String limited = M3.h.y0(ret, 4);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Modes 4, 7 and 9 store the text exactly as received, with no digit filter and no
             // M3.h.y0 step.
             case 4: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Uses the same digit filter as mode 3, but M3.h.y0 receives 3 instead of 4; mode
                 // 6 runs identical code.
                 StringBuilder digits = new StringBuilder();
@@ -92,14 +93,14 @@ public final class InputFilterHandler implements c_2 {
                     index++;
                 }
                 String ret = digits.toString();
-                E3.j_2.d(ret, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(ret, "toString(...)");
                 String limited = M3.h.y0(ret, 3);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder digits = new StringBuilder();
                 int length = text.length();
                 int index = 0;
@@ -111,29 +112,29 @@ public final class InputFilterHandler implements c_2 {
                     index++;
                 }
                 String ret = digits.toString();
-                E3.j_2.d(ret, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(ret, "toString(...)");
                 String limited = M3.h.y0(ret, 3);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = M3.h.y0(text, 60);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Modes 10 and 11 store the Boolean object itself. A null value makes booleanValue
@@ -141,29 +142,29 @@ public final class InputFilterHandler implements c_2 {
                 Boolean checked = (Boolean) value;
                 boolean enabled = checked.booleanValue();
                 state.setValue(checked);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Boolean checked = (Boolean) value;
                 boolean enabled = checked.booleanValue();
                 state.setValue(checked);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Mode 12 passes 5 to M3.h.y0. So does the default branch, which covers every mode
             // above 12 and any negative mode.
             case 12: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = M3.h.y0(text, 5);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String limited = M3.h.y0(text, 5);
                 state.setValue(limited);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,8 @@ import app.permits.PermitLimits;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemListContent extends E3.k implements D3.g_2 {
     public final int kind;
@@ -86,7 +88,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -120,7 +122,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -141,7 +143,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     // and every recorded hunt. The card then uses it for both the progress
                     // fraction and the used text.
                     int i2 = PermitLimits.remaining(huntingPermit, huntingData.hunts);
-                    E3.j_2.b(today);
+                    Intrinsics.checkNotNull(today);
                     boolean valid = huntingPermit.isValidOn(today);
                     FillElement then3 = androidx.compose.foundation.layout.c_2.a;
                     composer.S(2007443855);
@@ -161,7 +163,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

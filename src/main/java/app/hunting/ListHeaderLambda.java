@@ -4,6 +4,8 @@
  */
 package app.hunting;
 
+import kotlin.Unit;
+
 public final class ListHeaderLambda implements D3.e_2 {
 
 
@@ -32,6 +34,6 @@ public final class ListHeaderLambda implements D3.e_2 {
         int i1 = V.d_2.X(this.changedFlags | 1);
 
         InfoChip.Chip(this.text, this.value, c, i1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.hunt.ScreenNavigator;
 import app.hunt.StateAction;
 import app.hunt.StateSetter;
 import app.hunt.StoreContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Treść głównego ekranu w ramce wypełniającej obszar po odjęciu marginesów. */
 public final class MainScreenContent implements functions.QuadFunction {
@@ -42,7 +44,7 @@ public final class MainScreenContent implements functions.QuadFunction {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        checks.Checks.checkParam(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // The flags are first updated with whether pad changed. If the result allows skipping and
         // the composer can skip, the body is skipped.
         if ((((changed & 6) == 0 ? changed | (composer.valueChanged(pad) ? 4 : 2) : changed) & 0x83) == 130 && composer.canSkip()) {
@@ -72,7 +74,7 @@ public final class MainScreenContent implements functions.QuadFunction {
             nodes.KeySetter keySetter = nodes.NodeSetters.SET_KEY;
             // The group key is set again only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !checks.Checks.same(composer.remembered(), groupKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), groupKey)) {
                 b1_2.o(groupKey, composer, groupKey, keySetter);
             }
             runtime.States.update(nodes.NodeSetters.SET_MODIFIER, composer, resolved);
@@ -167,6 +169,6 @@ public final class MainScreenContent implements functions.QuadFunction {
             // to keep the nesting balanced.
             composer.endGroup(true);
         }
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import S.V1_2;
 import V.P0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content for navigation icons and labels; the index selects which one is drawn.
@@ -45,7 +46,7 @@ public final class NavigationIcons implements D3.e_2 {
     @Override
     public final Object d(Object value0, Object value1) {
         // Every branch returns this same object, whichever path it takes.
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0: {

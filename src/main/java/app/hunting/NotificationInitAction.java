@@ -6,6 +6,8 @@ package app.hunting;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Init kanału przypomnień + harmonogram dobowy; pod Robolectric pomijany. */
 public final class NotificationInitAction extends tasks.SuspendTask implements functions.BiCallback {
@@ -18,18 +20,18 @@ public final class NotificationInitAction extends tasks.SuspendTask implements f
     public Object resume(Object result) {
         // The incoming result is checked first, so setup runs only after rethrowFailure returns.
         support.Support.rethrowFailure(result);
-        if (!checks.Checks.same(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context ctx = this.appContext;
             ReminderNotifier.createChannel(ctx);
             ReminderNotifier.scheduleDailyReminder(ctx);
         }
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         NotificationInitAction action = (NotificationInitAction) create((scopes.TaskScope) p1, (resuming.Completion) p2);
-        core.Done done = core.Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Builds a fresh action through create and resumes it directly with Done, then returns
         // Done without suspending.
         action.resume(done);

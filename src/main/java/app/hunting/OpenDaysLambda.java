@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OpenDaysLambda implements D3.f_2 {
     /**
@@ -33,7 +35,7 @@ public final class OpenDaysLambda implements D3.f_2 {
     public final int kind;
     /**
      * The reference day for the open check, the 30-day window and the day counts; kind 0 passes it
-     * to E3.j_2.b before each use.
+     * to Intrinsics.checkNotNull before each use.
      */
     public final LocalDate date;
     /**
@@ -49,21 +51,21 @@ public final class OpenDaysLambda implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         HuntingData records = this.stats;
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // When the flags masked with 17 equal 16 and composer.z() returns true, only
                 // composer.N() runs; flags 17 or 0 draw the card.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     LocalDate localDate = this.date;
-                    E3.j_2.b(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     // The header string embeds the formatted date, and DateUtils.text gets it
                     // together with a shorter second string.
                     S3_2.b(DateUtils.text("Dziś (" + DateUtils.formatDate(localDate) + ") można polować na:", "Open today:"), null,
@@ -71,7 +73,7 @@ public final class OpenDaysLambda implements D3.f_2 {
                             ((Z3_2) composer.k(a4_2.a)).i, composer, 0, 0, 65534);
                     List list = GameSeasons.SEASONS;
                     LocalDate date = this.date;
-                    E3.j_2.b(date);
+                    Intrinsics.checkNotNull(date);
                     Map customSeasons = records.periods;
                     ArrayList allSpecies = GameSeasons.applyChanges(customSeasons);
                     ArrayList openToday = new ArrayList<>();
@@ -100,7 +102,7 @@ public final class OpenDaysLambda implements D3.f_2 {
                             ((Z3_2) composer.k(typography)).k, composer, 0, 0, 65534);
                     List list2 = GameSeasons.SEASONS;
                     LocalDate date2 = this.date;
-                    E3.j_2.b(date2);
+                    Intrinsics.checkNotNull(date2);
                     // The window of 30 matches the heading below; when the list is empty, neither
                     // the spacer element nor the heading is emitted.
                     List results = GameSeasons.upcomingSeasons(date2, 30, customSeasons);
@@ -231,7 +233,7 @@ public final class OpenDaysLambda implements D3.f_2 {
                             // Locale.ROOT keeps the lowercase form independent of the device
                             // locale, which matters for letters such as the Turkish dotless i.
                             String speciesName = species.name.toLowerCase(Locale.ROOT);
-                            E3.j_2.d(speciesName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(speciesName, "toLowerCase(...)");
                             // Each line reads: the date, the day count in parentheses, a colon,
                             // the open or close word, a dash and the species name.
                             Components.IconLine(icon, dateStr + " (" + daysText + "): " + openText + " — " + speciesName,
@@ -245,7 +247,7 @@ public final class OpenDaysLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -4,6 +4,8 @@
  */
 package app.hunting;
 
+import kotlin.Unit;
+
 public final class PermitRowBoundsLambda implements D3.e_2 {
 
 
@@ -45,6 +47,6 @@ public final class PermitRowBoundsLambda implements D3.e_2 {
         int i4 = this.bitMask;
 
         Widgets.InputField(this.title, this.onClick, label, this.modifier, this.changedFlags, i2, c, i0, i4);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.hunting;
 
+import kotlin.Unit;
+
 public final class PermitRowLambda implements D3.e_2 {
 
     public final String title;
@@ -37,6 +39,6 @@ public final class PermitRowLambda implements D3.e_2 {
         h0.q_2 modifier = this.modifier;
 
         Widgets.DateField(this.title, this.onClick, label, modifier, c, i1, mask);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

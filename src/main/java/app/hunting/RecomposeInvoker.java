@@ -7,7 +7,7 @@ package app.hunting;
 import D3.a_2;
 import D3.c_2;
 import D3.e_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class RecomposeInvoker implements e_2 {
     public final Species owner;
@@ -32,6 +32,6 @@ public final class RecomposeInvoker implements e_2 {
         // V.d_2.X before the call, so flags 4 becomes 5 going in.
         int updatedFlags = V.d_2.X(this.flags | 1);
         HuntScreens.SeasonEditor(this.owner, this.enabled, this.onChange, this.onClick, currentComposer, updatedFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.hunting;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Odczyt rekordu synchronizacji z JSON.
@@ -17,13 +18,13 @@ public final class RecordParser {
         // grupa and lokal are read with optString, so a missing key gives an empty string. uuid
         // and typ are read with getString, which throws JSONException when the key is absent.
         String string = json.optString("grupa");
-        checks.Checks.checkParam(string, "grupa");
+        Intrinsics.checkNotNullParameter(string, "grupa");
         String string2 = json.getString("uuid");
-        checks.Checks.checkResult(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String string3 = json.getString("typ");
-        checks.Checks.checkResult(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         String optString = json.optString("lokal");
-        checks.Checks.checkResult(optString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         JSONObject optJSONObject = json.optJSONObject("dane");
         if (optJSONObject == null) optJSONObject = new JSONObject();
         // When zmieniono or usuniety is missing, it defaults to 0 or false.

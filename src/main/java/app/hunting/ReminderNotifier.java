@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import pl.amkbit.mysliwy.MainActivity;
 import pl.amkbit.mysliwy.OdbiorcaPrzypomnien;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lokalne przypomnienia: najwyżej jedno powiadomienie dziennie, zbierające wiele wpisów.
@@ -38,7 +39,7 @@ import pl.amkbit.mysliwy.OdbiorcaPrzypomnien;
 public abstract class ReminderNotifier {
 
     public static void createChannel(Context ctx) {
-        checks.Checks.checkParam(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26, so older devices skip this step.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = ctx.getSystemService(NotificationManager.class);
@@ -49,9 +50,9 @@ public abstract class ReminderNotifier {
     }
 
     public static void showReminder(Context ctx) {
-        checks.Checks.checkParam(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(2131558561);
-        checks.Checks.checkResult(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         appui.AppLabel nazwaApp = appinfo.AppNames.parse(string);
 
         HuntingStore store = new HuntingStore(ctx, nazwaApp);
@@ -81,13 +82,13 @@ public abstract class ReminderNotifier {
                 kotlin.Triple ow = (kotlin.Triple) element;
                 // Keeps only seasons whose third element is true and whose first element equals
                 // Notifications.plusOneDay(dzis).
-                if ((Boolean) ow.getThird() && checks.Checks.same(ow.getFirst(), Notifications.plusOneDay(dzis))) s.add(element);
+                if ((Boolean) ow.getThird() && Intrinsics.areEqual(ow.getFirst(), Notifications.plusOneDay(dzis))) s.add(element);
             }
             ArrayList labels = new ArrayList<>(lists.Sizes.sizeHint(s));
             for (Object item : s) {
                 kotlin.Triple u2 = (kotlin.Triple) item;
                 String lowerCase = ((Species) u2.getSecond()).name.toLowerCase(Locale.ROOT);
-                checks.Checks.checkResult(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // The Polish text lowercases the species name, while the English text uses it as
                 // is.
                 labels.add(DateUtils.pickLanguage("Jutro otwarcie: ".concat(lowerCase), "Opens tomorrow: ".concat(((Species) u2.getSecond()).name)));
@@ -103,7 +104,7 @@ public abstract class ReminderNotifier {
                 // A deadline stays when its date equals today or one of the Notifications offsets
                 // from today. It also stays when its date is already past and today is Monday
                 // (getValue 1), so overdue items are listed only on Mondays.
-                if (checks.Checks.same(tk.getSecond(), Notifications.plusFourteenDays(dzis)) || checks.Checks.same(tk.getSecond(), Notifications.plusSevenDays(dzis)) || checks.Checks.same(tk.getSecond(), Notifications.plusOneDay(dzis)) || checks.Checks.same(tk.getSecond(), dzis) || ((LocalDate) tk.getSecond()).isBefore((ChronoLocalDate) dzis) && dzis.getDayOfWeek().getValue() == 1)
+                if (Intrinsics.areEqual(tk.getSecond(), Notifications.plusFourteenDays(dzis)) || Intrinsics.areEqual(tk.getSecond(), Notifications.plusSevenDays(dzis)) || Intrinsics.areEqual(tk.getSecond(), Notifications.plusOneDay(dzis)) || Intrinsics.areEqual(tk.getSecond(), dzis) || ((LocalDate) tk.getSecond()).isBefore((ChronoLocalDate) dzis) && dzis.getDayOfWeek().getValue() == 1)
                     z.add(element);
             }
             // Brak amunicji przypominany tylko w poniedziałki
@@ -126,7 +127,7 @@ public abstract class ReminderNotifier {
         if (messages.isEmpty()) return;
 
         String v2 = dzis.toString();
-        checks.Checks.checkParam(v2, "v");
+        Intrinsics.checkNotNullParameter(v2, "v");
         // The day is saved before posting, so a post that fails in the catch below still counts as
         // today's reminder.
         p.edit().putString("przyp_dzien", v2).apply();
@@ -149,7 +150,7 @@ public abstract class ReminderNotifier {
                 67108864);
         recipeBuilder.autoCancel();
         Notification notification = recipeBuilder.build();
-        checks.Checks.checkResult(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // Posting errors go to Support.handleError instead of propagating to the caller.
         try {
             new alerts.AlertPoster(ctx).post(notification);
@@ -163,7 +164,7 @@ public abstract class ReminderNotifier {
      * {@link AlarmManager#setAndAllowWhileIdle}, które działa także w trybie Doze/idle.
      */
     public static void scheduleDailyReminder(Context ctx) {
-        checks.Checks.checkParam(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager am = ctx.getSystemService(AlarmManager.class);
         if (am == null) return;
 

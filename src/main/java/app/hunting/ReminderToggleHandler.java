@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Build;
 import D3.c_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class ReminderToggleHandler implements c_2 {
     public final HuntingStore settings;
@@ -36,6 +36,6 @@ public final class ReminderToggleHandler implements c_2 {
         if (enabled && Build.VERSION.SDK_INT >= 33) {
             activity.R("android.permission.POST_NOTIFICATIONS");
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import S.S3_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResultsContent implements D3.f_2 {
     public final int kind;
@@ -25,20 +27,20 @@ public final class ResultsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Kind 0 sends the nested instance into the card branch with the same stats.
                     Components.Karta(null, d0.f_2.b(-1215104321, new ResultsContent(stats, 0), composer), composer, 48);
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 A.B_2 cardScope = (A.B_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 if ((intValue2 & 17) != 16 || !composer.z()) {
                     composer.S(1304360607);
                     // Output lines follow the order of DISCIPLINES. A discipline with no matching
@@ -50,7 +52,7 @@ public final class ResultsContent implements D3.f_2 {
                         String discipline = (String) it.next();
                         HuntingData data = this.stats;
                         Iterable sessions = data.seasons;
-                        E3.j_2.e(discipline, "konk");
+                        Intrinsics.checkNotNullParameter(discipline, "konk");
                         ArrayList matching = new ArrayList();
                         for (Object session : sessions) {
                             // Matching uses exact string equality, so a session whose discipline
@@ -121,7 +123,7 @@ public final class ResultsContent implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

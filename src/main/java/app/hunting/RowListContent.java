@@ -10,6 +10,7 @@ import S.d3_2;
 import app.hunt.HuntComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowListContent extends E3.k implements D3.g_2 {
     public final List rows;
@@ -40,6 +41,6 @@ public final class RowListContent extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

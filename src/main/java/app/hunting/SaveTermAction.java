@@ -13,7 +13,8 @@ import org.json.JSONObject;
 
 import D3.a_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SaveTermAction implements a_2 {
     public final int mode;
@@ -37,7 +38,7 @@ public final class SaveTermAction implements a_2 {
                     // LocalDate.toString yields the ISO yyyy-MM-dd form, which is the string
                     // handed to Firearm.copy.
                     String iso = localDate.toString();
-                    E3.j_2.d(iso, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(iso, "toString(...)");
                     Firearm gun = Firearm.copy$default(
                             (Firearm) extra,
                             null,
@@ -49,11 +50,11 @@ public final class SaveTermAction implements a_2 {
                             31
                     );
                     repo.saveWeapon(gun);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     LocalDate dataZbioru = (LocalDate) payload;
-                    E3.j_2.b(dataZbioru);
+                    Intrinsics.checkNotNull(dataZbioru);
                     Appointment appointment = (Appointment) extra;
                     DeadlineType kind = appointment.kind;
                     // Only kinds with a positive years value get a recomputed date; with zero or
@@ -72,10 +73,10 @@ public final class SaveTermAction implements a_2 {
                         // new date is the stored date plus 5 years; otherwise it is the chosen
                         // date plus 5.
                         String iso = dataZbioru.plusYears(kind.years).toString();
-                        E3.j_2.d(iso, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(iso, "toString(...)");
                         String uuid = appointment.uuid;
                         String name = appointment.name;
-                        E3.j_2.e(name, "nazwa");
+                        Intrinsics.checkNotNullParameter(name, "nazwa");
                         // The rebuilt Appointment keeps uuid, kind and name, so only its date
                         // differs.
                         appointment = new Appointment(uuid, kind, name, iso);
@@ -94,9 +95,9 @@ public final class SaveTermAction implements a_2 {
                         .put("r", appointment.kind.name())
                         .put("n", appointment.name)
                         .put("d", appointment.date);
-                    E3.j_2.d(record, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(record, "put(...)");
                     store.fileStore.put("termin", trescId, record);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Species zwierzType = (Species) payload;
@@ -105,7 +106,7 @@ public final class SaveTermAction implements a_2 {
                     repo.setPeriod(zwierzType.id, null);
                     int defaultIndex = HuntScreens.defaultIndex;
                     ((Z_2) extra).setValue("");
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

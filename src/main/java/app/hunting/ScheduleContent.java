@@ -10,6 +10,8 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScheduleContent implements D3.f_2 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class ScheduleContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Passing kind 0 sends the nested instance into the card branch, carrying the
                     // same dates and today.
@@ -31,13 +33,13 @@ public final class ScheduleContent implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 A.B_2 cardScope = (A.B_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 if ((intValue2 & 17) != 16 || !composer.z()) {
                     LocalDate localDate = today;
                     for (kotlin.Triple entry : (List<kotlin.Triple>) dates) {
@@ -54,7 +56,7 @@ public final class ScheduleContent implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

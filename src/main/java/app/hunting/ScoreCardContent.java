@@ -16,6 +16,8 @@ import S.a4_2;
 import V.R0_2;
 
 import com.google.android.gms.internal.ads.b1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScoreCardContent implements D3.f_2 {
     public final HuntingPermit entry;
@@ -29,7 +31,7 @@ public final class ScoreCardContent implements D3.f_2 {
         A.B_2 cardScope = (A.B_2) scope;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless the bits masked by 17 equal exactly 16 while composer.z() returns
         // true. In that case only N() is called.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -53,7 +55,7 @@ public final class ScoreCardContent implements D3.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only for a newly created node, or when the value stored in
             // the composer differs from it.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 b1_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.T(F0.j_2.d, composer, modifier);
@@ -113,6 +115,6 @@ public final class ScoreCardContent implements D3.f_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

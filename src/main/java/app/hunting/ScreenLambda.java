@@ -5,6 +5,8 @@
  */
 package app.hunting;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements D3.e_2 {
     public final HuntingStore store;
     public final HuntingData data;
@@ -32,6 +34,6 @@ public final class ScreenLambda implements D3.e_2 {
         } else {
             HuntScreens.CategoryScreen(store, data, opened, onOpen, composer, flags);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

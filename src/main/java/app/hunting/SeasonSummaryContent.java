@@ -34,6 +34,8 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SeasonSummaryContent implements D3.f_2 {
     /**
@@ -74,14 +76,14 @@ public final class SeasonSummaryContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        // Every branch returns q3.m_2.a; obj and obj2 are cast per branch to the scope and the
+        // Every branch returns Unit.INSTANCE; obj and obj2 are cast per branch to the scope and the
         // composer, and obj3 carries int change flags.
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // When the flags masked with 17 equal 16 and composer.z() returns true, only
                 // composer.N() runs and nothing below is emitted; flags 16 take this path, while
                 // flags 17 or 0 do not.
@@ -109,7 +111,7 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, measurePolicy);
                     V.d_2.T(F0.j_2.e, composer, localMap);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         b1_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, materializedModifier);
@@ -159,7 +161,7 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     LinkedHashMap outSelected = app.stats.SeasonStats.bagBySpecies(((Number) season.getValue()).intValue(), entries);
                     int daysOut = app.stats.SeasonStats.outingCount(((Number) season.getValue()).intValue(), entries);
                     Iterable values = outSelected.values();
-                    E3.j_2.e(values, "<this>");
+                    Intrinsics.checkNotNullParameter(values, "<this>");
                     // Adds up the map's values; values 2 and 3 give a sum of 5, and an empty map
                     // gives 0.
                     int sum = 0;
@@ -204,13 +206,13 @@ public final class SeasonSummaryContent implements D3.f_2 {
                         d3_2.j(onAction, null, false, null, null, null, null, null, null, HuntLambdas.summaryActionLabel, composer, 805306368, 510);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -219,13 +221,13 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     // instance, so a wrong type fails here with ClassCastException.
                     Components.Karta(null, d0.f_2.b(1047576019, new SeasonSummaryContent((HuntingData) this.data, (Context) this.context, date2, (V.Z_2) this.state, 0), composer), composer, 48);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -252,7 +254,7 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     F0.h setLocalMap = F0.j_2.e;
                     V.d_2.T(setLocalMap, composer, localMap);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         b1_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -274,7 +276,7 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     }
                     V.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.T(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         b1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     V.d_2.T(setModifier, composer, columnMaterialized);
@@ -324,7 +326,7 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@
  */
 package app.hunting;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SelectSpeciesAction implements D3.c_2 {
     public final HuntingStore store;
     public final Species species;
@@ -17,12 +20,12 @@ public final class SelectSpeciesAction implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         SeasonPeriod period = (SeasonPeriod) obj;
-        E3.j_2.e(period, "it");
+        Intrinsics.checkNotNullParameter(period, "it");
         HuntingStore store = this.store;
         String id2 = this.species.id;
         store.setPeriod(id2, period);
         int defaultIndex = HuntScreens.defaultIndex;
         this.searchText.setValue("");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

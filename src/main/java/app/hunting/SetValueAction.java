@@ -1,12 +1,12 @@
 /*
  * Zero-argument callback that, when invoked, boxes the fixed int it was built with, passes it to
- * setValue on the given state object and returns m_2.a.
+ * setValue on the given state object and returns Unit.INSTANCE.
  */
 package app.hunting;
 
 import D3.a_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class SetValueAction implements a_2 {
     public final int value;
@@ -21,6 +21,6 @@ public final class SetValueAction implements a_2 {
     public final Object a() {
         Integer boxed = this.value;
         state.setValue(boxed);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

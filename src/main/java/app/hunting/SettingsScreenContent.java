@@ -8,6 +8,8 @@ package app.hunting;
 import app.hunt.StoreStateAction;
 
 import widgets.Buttons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Treść ekranu ustawień: sekcja klubu i opcjonalnie przycisk pod nią. */
 public final class SettingsScreenContent implements functions.TriFunction {
@@ -29,7 +31,7 @@ public final class SettingsScreenContent implements functions.TriFunction {
         layout.ColumnArea scope = (layout.ColumnArea) scopeArg;
         V.p_2 stansKlubu = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Checks.checkParam(scope, "$this$UstawieniaEkran");
+        Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaEkran");
 
         // When the change flags and the session both allow it, the whole body is skipped.
         if ((changed & 0x11) == 16 && stansKlubu.canSkip()) {
@@ -56,6 +58,6 @@ public final class SettingsScreenContent implements functions.TriFunction {
             }
 
         }
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

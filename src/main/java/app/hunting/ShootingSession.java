@@ -7,7 +7,7 @@ package app.hunting;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 import u.i_2;
 
@@ -41,13 +41,13 @@ public final class ShootingSession {
             return false;
         }
         ShootingSession shootingSession = (ShootingSession) obj;
-        if (!j_2.a(this.uuid, shootingSession.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, shootingSession.uuid)) {
             return false;
         }
-        if (!j_2.a(this.date, shootingSession.date)) {
+        if (!Intrinsics.areEqual(this.date, shootingSession.date)) {
             return false;
         }
-        if (!j_2.a(this.discipline, shootingSession.discipline)) {
+        if (!Intrinsics.areEqual(this.discipline, shootingSession.discipline)) {
             return false;
         }
         if (this.points != shootingSession.points) {
@@ -56,7 +56,7 @@ public final class ShootingSession {
         if (this.max != shootingSession.max) {
             return false;
         }
-        return j_2.a(this.weapon, shootingSession.weapon);
+        return Intrinsics.areEqual(this.weapon, shootingSession.weapon);
     }
 
     @Override

@@ -3,6 +3,8 @@
  */
 package app.hunting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Species {
     public final String id;
     public final String name;
@@ -18,7 +20,7 @@ public final class Species {
 
     /**
      * All four fields must match: group is compared by reference and the other three through
-     * E3.j_2.a.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -29,7 +31,7 @@ public final class Species {
             return false;
         }
         Species species = (Species) obj;
-        if (!E3.j_2.a(this.id, species.id) || !E3.j_2.a(this.name, species.name) || this.group != species.group || !E3.j_2.a(this.period, species.period)) {
+        if (!Intrinsics.areEqual(this.id, species.id) || !Intrinsics.areEqual(this.name, species.name) || this.group != species.group || !Intrinsics.areEqual(this.period, species.period)) {
             return false;
         }
         return true;

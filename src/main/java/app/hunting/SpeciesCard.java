@@ -23,6 +23,8 @@ import V.R0_2;
 import com.google.android.gms.internal.ads.b1_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SpeciesCard implements D3.f_2 {
     public final Species species;
@@ -44,7 +46,7 @@ public final class SpeciesCard implements D3.f_2 {
         A.B_2 cardScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        E3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flags give 16 under mask 17 and composer.z() is true, the whole card body is
         // skipped with composer.N().
         if ((i & 17) == 16 && composer.z()) {
@@ -71,7 +73,7 @@ public final class SpeciesCard implements D3.f_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash))) b1_2.o(hash, composer, hash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) b1_2.o(hash, composer, hash, setHash);
             F0.h setModifier = F0.j_2.d;
             V.d_2.T(setModifier, composer, columnModifier);
             h0.h rowAlignment = h0.b_2.v;
@@ -85,7 +87,7 @@ public final class SpeciesCard implements D3.f_2 {
             if (composer.O) composer.l(factory); else composer.f0();
             V.d_2.T(setPolicy, composer, row);
             V.d_2.T(setLocals, composer, locals2);
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash2))) b1_2.o(hash2, composer, hash2, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash2))) b1_2.o(hash2, composer, hash2, setHash);
             V.d_2.T(setModifier, composer, rowModifier);
             t0 rowScope = t0.a;
             // Icons are built once and cached in a static field
@@ -170,7 +172,7 @@ public final class SpeciesCard implements D3.f_2 {
             if (composer.O) composer.l(factory); else composer.f0();
             V.d_2.T(setPolicy, composer, column2);
             V.d_2.T(setLocals, composer, locals3);
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash3))) b1_2.o(hash3, composer, hash3, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash3))) b1_2.o(hash3, composer, hash3, setHash);
             V.d_2.T(setModifier, composer, column2Modifier);
             Species species = this.species;
             R0_2 typographyLocal = a4_2.a;
@@ -190,13 +192,13 @@ public final class SpeciesCard implements D3.f_2 {
             // the start date from startDateFor, both computed from date. A null result leaves
             // rangeText empty, and an empty text is still emitted.
             if (this.active) {
-                E3.j_2.b(this.date);
+                Intrinsics.checkNotNull(this.date);
                 LocalDate endDate = seasonPeriod.endDateFor(this.date);
                 if (endDate != null) {
                     rangeText = DateUtils.pickLanguage("do ".concat(DateUtils.formatDate(endDate)), "until ".concat(DateUtils.formatDate(endDate)));
                 }
             } else {
-                E3.j_2.b(this.date);
+                Intrinsics.checkNotNull(this.date);
                 LocalDate startDate = seasonPeriod.startDateFor(this.date);
                 if (startDate != null) {
                     rangeText = DateUtils.pickLanguage("od ".concat(DateUtils.formatDate(startDate)), "from ".concat(DateUtils.formatDate(startDate)));
@@ -210,7 +212,7 @@ public final class SpeciesCard implements D3.f_2 {
             V.Z_2 mutableState = this.selectedName;
             // The editor appears only when the shared state equals this species id, so with
             // distinct ids at most one card shows it at a time.
-            if (E3.j_2.a((String) mutableState.getValue(), species.id)) {
+            if (Intrinsics.areEqual((String) mutableState.getValue(), species.id)) {
                 composer.S(1670225929);
                 HuntingStore huntingStore = this.store;
                 boolean zH = composer.h(huntingStore) | composer.h(species);
@@ -244,6 +246,6 @@ public final class SpeciesCard implements D3.f_2 {
             // Closes the outer padded column.
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import app.screens.ChipLabel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SpeciesDropdown implements D3.f_2 {
     public final ArrayList options;
@@ -42,7 +44,7 @@ public final class SpeciesDropdown implements D3.f_2 {
         V.p_2 composer = (V.p_2) obj2;
         int i = ((Number) obj3).intValue();
         int changed = i;
-        E3.j_2.e(menuScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
         // When the caller gave no flag for menuScope, bit 8 decides whether it is checked with
         // composer.f or composer.h, and the result adds 4 or 2.
         if ((i & 6) == 0) {
@@ -58,7 +60,7 @@ public final class SpeciesDropdown implements D3.f_2 {
                     break;
                 } else {
                     obj = it.next();
-                    if (E3.j_2.a(((q3.f_2) obj).l, this.selected)) {
+                    if (Intrinsics.areEqual(((q3.f_2) obj).l, this.selected)) {
                         break;
                     }
                 }
@@ -102,10 +104,10 @@ public final class SpeciesDropdown implements D3.f_2 {
             // By Java precedence the last flag argument is 6 | ((changed << 3) & 112), which moves
             // the menu scope bits up three places. For example, changed 4 gives 32 | 6 = 38.
             menuScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, d0.f_2.b(-1924665872, new ComposeScreen(this.options, this.onSelect, mutableState, 2), composer), composer, 48, 6 | changed << 3 & 112);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when the flags give 18 under mask 19 and composer.z() is true.
         composer.N();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.actions.ValueStateAction;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SpeciesItemRenderer extends E3.k implements D3.g_2 {
     public final ArrayList species;
@@ -49,14 +51,14 @@ public final class SpeciesItemRenderer extends E3.k implements D3.g_2 {
         }
         if ((changed & 147) == 146 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         // get throws IndexOutOfBoundsException for an index outside the list, so the caller's item
         // count must match the list size.
         Species species = (Species) this.species.get(index);
         composer.S(690689827);
         SeasonPeriod seasonPeriod = species.period;
-        E3.j_2.b(this.date);
+        Intrinsics.checkNotNull(this.date);
         boolean zContains = seasonPeriod.contains(this.date);
         boolean zContainsKey = this.selection.periods.containsKey(species.id);
         FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -75,6 +77,6 @@ public final class SpeciesItemRenderer extends E3.k implements D3.g_2 {
         LocalDate localDate = this.date;
         d3_2.c(clickable, null, null, null, null, d0.f_2.b(-195880790, new SpeciesCard(species, zContainsKey, this.store, zContains, localDate, this.searchText), composer), composer, 196608, 30);
         composer.p(false);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

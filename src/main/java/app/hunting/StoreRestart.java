@@ -5,6 +5,8 @@
  */
 package app.hunting;
 
+import kotlin.Unit;
+
 public final class StoreRestart implements D3.e_2 {
     public final HuntingStore store;
     public final HuntingData data;
@@ -28,6 +30,6 @@ public final class StoreRestart implements D3.e_2 {
         } else {
             HuntScreens.DistrictSettings(store, data, composer, flags);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

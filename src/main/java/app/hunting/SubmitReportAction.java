@@ -10,7 +10,8 @@ import org.json.JSONObject;
 
 import D3.a_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SubmitReportAction implements a_2 {
     public final HuntingStore repo;
@@ -48,11 +49,11 @@ public final class SubmitReportAction implements a_2 {
             String fromText = (String) fromDate.getValue();
             String toText = (String) this.toDate.getValue();
             String perimeterText = M3.h.z0((String) this.perimeter.getValue()).toString();
-            E3.j_2.e(numberText, "numer");
-            E3.j_2.e(genreText, "gatunek");
-            E3.j_2.e(fromText, "od");
-            E3.j_2.e(toText, "doD");
-            E3.j_2.e(perimeterText, "obwod");
+            Intrinsics.checkNotNullParameter(numberText, "numer");
+            Intrinsics.checkNotNullParameter(genreText, "gatunek");
+            Intrinsics.checkNotNullParameter(fromText, "od");
+            Intrinsics.checkNotNullParameter(toText, "doD");
+            Intrinsics.checkNotNullParameter(perimeterText, "obwod");
             HuntingStore store = this.repo;
             // getClass throws NullPointerException when repo is null, so nothing is written in
             // that case.
@@ -61,12 +62,12 @@ public final class SubmitReportAction implements a_2 {
             // Keys are short: n is the number, g the genre, l the floor, od and do the two dates,
             // o the perimeter; renaming any of them changes the saved format.
             JSONObject record = new JSONObject().put("n", numberText).put("g", genreText).put("l", floorValue).put("od", fromText).put("do", toText).put("o", perimeterText);
-            E3.j_2.d(record, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(record, "put(...)");
             store.fileStore.put("upo", id, record);
             // onDone runs only after saveRecord returns. If any step throws, onDone is skipped and
             // the throwable leaves a() unwrapped.
             this.onDone.a();
-            return m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Jeden rekord synchronizacji: {@code typ}, {@code grupa}, {@code lokal}, dane w {@code dane},
@@ -47,7 +48,7 @@ public final class SyncRecord {
     public final JSONObject toJson() throws JSONException {
         // The chain builds one JSONObject, with data placed as a nested object under dane.
         JSONObject j = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
-        checks.Checks.checkResult(j, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(j, "put(...)");
         return j;
     }
 
@@ -55,12 +56,12 @@ public final class SyncRecord {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SyncRecord)) return false;
-        if (!checks.Checks.same(this.uuid, ((SyncRecord) other).uuid)) return false;
-        if (!checks.Checks.same(this.type, ((SyncRecord) other).type)) return false;
-        if (!checks.Checks.same(this.group, ((SyncRecord) other).group)) return false;
-        if (!checks.Checks.same(this.location, ((SyncRecord) other).location)) return false;
+        if (!Intrinsics.areEqual(this.uuid, ((SyncRecord) other).uuid)) return false;
+        if (!Intrinsics.areEqual(this.type, ((SyncRecord) other).type)) return false;
+        if (!Intrinsics.areEqual(this.group, ((SyncRecord) other).group)) return false;
+        if (!Intrinsics.areEqual(this.location, ((SyncRecord) other).location)) return false;
         // data is compared as an object through Checks.same, like the string fields.
-        if (!checks.Checks.same(this.data, ((SyncRecord) other).data)) return false;
+        if (!Intrinsics.areEqual(this.data, ((SyncRecord) other).data)) return false;
         if (!(this.changedAt == ((SyncRecord) other).changedAt)) return false;
         if (this.deleted != ((SyncRecord) other).deleted) return false;
         return true;

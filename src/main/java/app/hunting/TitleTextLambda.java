@@ -7,6 +7,7 @@ package app.hunting;
 import S.S3_2;
 import S.Z3_2;
 import S.a4_2;
+import kotlin.Unit;
 
 public final class TitleTextLambda implements D3.e_2 {
 
@@ -29,7 +30,7 @@ public final class TitleTextLambda implements D3.e_2 {
         if ((((Number) value1).intValue() & 3) == 2) {
             if (c.z()) {
                 c.N();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -43,6 +44,6 @@ public final class TitleTextLambda implements D3.e_2 {
         S3_2.b(this.text, modifier, fontSize, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, typography, c, 48, 0, 65528);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ package app.hunting;
 
 import D3.c_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ToggleOrTextHandler implements c_2 {
     public final int mode;
@@ -28,11 +29,11 @@ public final class ToggleOrTextHandler implements c_2 {
                 boolean enabled = checked;
                 this.state.setValue(checked);
                 settings.prefs.edit().putBoolean("otwarcia", enabled).apply();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The string stored in state is the M3.h.y0 result with 60, not the raw input.
                 String limited = M3.h.y0(text, 60);
                 state.setValue(limited);
@@ -40,7 +41,7 @@ public final class ToggleOrTextHandler implements c_2 {
                 // keeps the pre-z0 text while the store gets the z0 result.
                 String trimmed = M3.h.z0((String) state.getValue()).toString();
                 settings.setDistrict(trimmed);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

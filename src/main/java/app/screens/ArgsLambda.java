@@ -6,6 +6,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class ArgsLambda implements D3.a_2 {
     public final Object first;
     public final int kind;
@@ -25,6 +27,6 @@ public final class ArgsLambda implements D3.a_2 {
         } else {
             state.setValue(first);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class ChipLabel implements D3.e_2 {
     public final String label;
     public final int kind;
@@ -20,6 +22,6 @@ public final class ChipLabel implements D3.e_2 {
         } else {
             S.S3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.hunting.HuntingPermit;
 import app.hunting.HuntingStore;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ComposableRestart implements D3.e_2 {
     public final int changed;
@@ -45,6 +46,6 @@ public final class ComposableRestart implements D3.e_2 {
             default:
                 HuntScreens.DropdownField((String) first, (ArrayList) second, (String) third, (D3.c_2) fourth, composer, flags);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.hunting.DeadlineType;
 import app.hunting.HuntingStore;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class DeadlineSaveAction implements D3.a_2 {
     public final HuntingStore store;
@@ -32,7 +33,7 @@ public final class DeadlineSaveAction implements D3.a_2 {
     public final Object a() {
         String date = M3.h.z0((String) dateState.getValue()).toString();
         if (M3.h.j0(date)) {
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         DeadlineType kind = (DeadlineType) typeState.getValue();
         String name = kind == DeadlineType.INNE ? M3.h.z0((String) nameState.getValue()).toString() : "";
@@ -48,6 +49,6 @@ public final class DeadlineSaveAction implements D3.a_2 {
             throw new IllegalStateException(e);
         }
         onDone.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class FieldSetter implements D3.c_2 {
     public final int mode;
     public final V.Z_2 state;
@@ -17,7 +20,7 @@ public final class FieldSetter implements D3.c_2 {
     @Override
     public final Object e(Object value) {
         String text = (String) value;
-        E3.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         if (mode == 17 || mode == 27 || mode == 28 || mode == 21) {
             StringBuilder kept = new StringBuilder();
             for (char c : text.toCharArray()) {
@@ -30,6 +33,6 @@ public final class FieldSetter implements D3.c_2 {
             text = kept.toString();
         }
         state.setValue(text);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

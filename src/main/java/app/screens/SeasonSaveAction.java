@@ -8,6 +8,7 @@ package app.screens;
 import app.hunting.SeasonPeriod;
 
 import java.time.MonthDay;
+import kotlin.Unit;
 
 public final class SeasonSaveAction implements D3.a_2 {
     public final D3.c_2 onSave;
@@ -29,6 +30,6 @@ public final class SeasonSaveAction implements D3.a_2 {
         } else if (from != null && to != null) {
             onSave.e(new SeasonPeriod(from, to, false));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.screens;
 
 import app.hunting.HuntScreens;
 import app.hunting.HuntingStore;
+import kotlin.Unit;
 
 public final class SettingsRestart implements D3.e_2 {
     public final int changed;
@@ -22,6 +23,6 @@ public final class SettingsRestart implements D3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         HuntScreens.SettingsScreen(store, (V.p_2) composerArg, V.d_2.X(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

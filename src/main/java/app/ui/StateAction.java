@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateAction implements D3.a_2 {
     public final int kind;
     public final V.Z_2 state;
@@ -16,6 +18,6 @@ public final class StateAction implements D3.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 17 ? null : Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

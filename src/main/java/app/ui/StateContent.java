@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateContent implements D3.e_2 {
     public final int changedFlags;
     public final V.Z_2 expanded;
@@ -17,6 +19,6 @@ public final class StateContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         composer.beginNode("icon").checked = (Boolean) expanded.getValue();
         composer.finishNode();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
