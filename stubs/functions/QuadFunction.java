@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4, renamed functions.QuadFunction in the sources.
 package functions;
 
-public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q3.c_2 {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

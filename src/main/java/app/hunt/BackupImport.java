@@ -39,6 +39,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
 
 public final class BackupImport implements D3.c_2 {
     /**
@@ -112,7 +113,7 @@ public final class BackupImport implements D3.c_2 {
                             }
                             byte[] bytes = byteArrayOutputStream.toByteArray();
                             Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-                            content = new String(bytes, M3.a_2.a);
+                            content = new String(bytes, Charsets.UTF_8);
                         } catch (Throwable readError) {
                             Z2.a_2.q(openInputStream, readError);
                             throw readError;
@@ -154,7 +155,7 @@ public final class BackupImport implements D3.c_2 {
                             Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
                             // the stored hex SHA-256 must match the data section
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                            byte[] dataBytes = dataText.getBytes(M3.a_2.a);
+                            byte[] dataBytes = dataText.getBytes(Charsets.UTF_8);
                             Intrinsics.checkNotNullExpressionValue(dataBytes, "getBytes(...)");
                             byte[] hash = digest.digest(dataBytes);
                             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");

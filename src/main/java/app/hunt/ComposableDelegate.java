@@ -10,15 +10,16 @@ import java.util.List;
 import app.hunting.HuntCards;
 import app.hunting.HuntScreens;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ComposableDelegate implements D3.e_2 {
 	public final int kind;
-    public final q3.c_2 content;
+    public final Function content;
     public final Object value;
     public final int changed;
 
 
-    public ComposableDelegate(Object obj, q3.c_2 content, int i, int i2) {
+    public ComposableDelegate(Object obj, Function content, int i, int i2) {
     	this.kind = i2;
         this.value = obj;
         this.content = content;

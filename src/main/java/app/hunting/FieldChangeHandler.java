@@ -6,6 +6,7 @@ package app.hunting;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Zmiana pola tekstowego: wariant 0 czyści powiązane pole, 1 zamienia w nim "0" na "1"
@@ -32,7 +33,7 @@ public final class FieldChangeHandler implements D3.c_2 {
                 state.setValue(it);
                 // Only an exact "0" is raised. Typing "3" while the linked value is "0" sets it to
                 // "1", but a linked "2" or a blank new value leaves it unchanged.
-                if (!text.Blanks.isBlank(it) && Intrinsics.areEqual((String) linkedState.getValue(), "0")) linkedState.setValue("1");
+                if (!StringsKt.isBlank(it) && Intrinsics.areEqual((String) linkedState.getValue(), "0")) linkedState.setValue("1");
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -48,7 +49,7 @@ public final class FieldChangeHandler implements D3.c_2 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                boolean clayTargets = text.Search.contains((String) it, "Rzutki", false);
+                boolean clayTargets = StringsKt.contains((String) it, "Rzutki", false);
                 // Writes "25" only when the new value contains "Rzutki"; otherwise the linked
                 // field keeps its value.
                 if (clayTargets) linkedState.setValue("25");

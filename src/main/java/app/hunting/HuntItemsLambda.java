@@ -15,8 +15,9 @@ import app.hunt.HuntComposables;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HuntItemsLambda extends E3.k implements D3.g_2 {
+public final class HuntItemsLambda extends Lambda<Object> implements D3.g_2 {
     public final ArrayList items;
     public final D3.c_2 onSelect;
     public final HuntingData stats;

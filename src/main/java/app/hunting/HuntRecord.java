@@ -9,6 +9,7 @@ package app.hunting;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Pojedyncze polowanie.
@@ -54,7 +55,7 @@ public final class HuntRecord {
     public boolean isValid() {
         // Both conditions must hold: count 2 with a blank species is invalid, and count 0 is
         // invalid whatever the species.
-        return count > 0 && !text.Blanks.isBlank(species);
+        return count > 0 && !StringsKt.isBlank(species);
     }
 
     /** Zapis pól polowania do JSON (bez uuid). */

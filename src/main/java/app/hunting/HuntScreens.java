@@ -45,6 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Ekrany: Strona główna, polowanie, upoważnienie, termin, strzelnica, ustawienia. */
 public abstract class HuntScreens {
@@ -2353,7 +2354,7 @@ public abstract class HuntScreens {
             // The "" option labelled "bez pozyskania" / "none" is combined with the species
             // options through r3.l_2.y, and the result is what the dropdown shows. Its value "" is
             // the same default a new hunt uses.
-            List noneOption = r0.f_2.c(new q3.f_2("", noneLabel));
+            List noneOption = CollectionsKt.listOf(new q3.f_2("", noneLabel));
             ArrayList allSpecies = GameSeasons.applyChanges(seasons);
             ArrayList speciesOptions = new ArrayList<>(r3.n_2.l(allSpecies));
             for (Species item : (ArrayList<Species>) allSpecies) {
@@ -2443,7 +2444,7 @@ public abstract class HuntScreens {
             // shown as "—", and each firearm is labelled "name (caliber)".
             if (!firearms.isEmpty()) {
                 String firearmTitle = DateUtils.text("Broń (amunicja zmniejszy się o strzały)", "Firearm");
-                List emptyOption = r0.f_2.c(new q3.f_2("", "—"));
+                List emptyOption = CollectionsKt.listOf(new q3.f_2("", "—"));
                 ArrayList firearmOptions = new ArrayList<>(r3.n_2.l(firearms));
                 for (Firearm firearm : (List<Firearm>) firearms) {
                     String id = firearm.uuid;
@@ -2537,7 +2538,7 @@ public abstract class HuntScreens {
             if (!validPermits.isEmpty()) {
                 String permitTitle = DateUtils.text("Upoważnienie", "Permit");
                 String autoLabel = DateUtils.text("— automatycznie —", "— auto —");
-                List autoOption = r0.f_2.c(new q3.f_2("", autoLabel));
+                List autoOption = CollectionsKt.listOf(new q3.f_2("", autoLabel));
                 ArrayList permitOptions = new ArrayList<>(r3.n_2.l(validPermits));
                 for (HuntingPermit permit : (ArrayList<HuntingPermit>) validPermits) {
                     String id = permit.uuid;
@@ -2817,7 +2818,7 @@ public abstract class HuntScreens {
             // its default and still goes into HuntActions.
             if (!firearms.isEmpty()) {
                 String firearmTitle = DateUtils.text("Broń", "Firearm");
-                List emptyOption = r0.f_2.c(new q3.f_2("", "—"));
+                List emptyOption = CollectionsKt.listOf(new q3.f_2("", "—"));
                 ArrayList firearmOptions = new ArrayList<>(r3.n_2.l(firearms));
                 for (Firearm firearm : (List<Firearm>) firearms) {
                     String id = firearm.uuid;

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 public final class HuntingStore {
     /**
@@ -162,7 +163,7 @@ public final class HuntingStore {
         List sortedSessions = r3.l_2.A(parsedSessions, new SortComparator(9));
         Map periods = null;
         // Periods keep the key order of the "okresy" object, and each value is read as a string.
-        // With no settings record or no "okresy" object, r3.u_2.l is used instead.
+        // With no settings record or no "okresy" object, MapsKt.emptyMap() is used instead.
         JSONObject optJSONObject = json != null ? json.optJSONObject("okresy") : null;
         if (optJSONObject != null) {
             Iterator keysIterator = optJSONObject.keys();
@@ -175,7 +176,7 @@ public final class HuntingStore {
             periods = linkedHashMap;
         }
         if (periods == null) {
-            periods = r3.u_2.l;
+            periods = MapsKt.emptyMap();
         }
         // optString returns an empty string for a missing key, and the null case covers an absent
         // settings record, so the district is never null.
@@ -314,7 +315,7 @@ public final class HuntingStore {
         Map okresy = data.periods;
         Map periods;
         if (w == null) {
-            // After removal, an empty map falls back to r3.u_2.l, and a one-entry map goes through
+            // After removal, an empty map falls back to MapsKt.emptyMap(), and a one-entry map goes through
             // r3.w_2.o.
             LinkedHashMap linkedHashMap = r3.w_2.n(okresy);
             linkedHashMap.remove(category);
@@ -326,7 +327,7 @@ public final class HuntingStore {
                     periods = linkedHashMap;
                 }
             } else {
-                periods = r3.u_2.l;
+                periods = MapsKt.emptyMap();
             }
         } else {
             // The text stores month and day without padding. For example, a period from 11 May to

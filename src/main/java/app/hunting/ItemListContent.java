@@ -21,8 +21,9 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContent extends E3.k implements D3.g_2 {
+public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
     public final int kind;
     public final List items;
     public final D3.c_2 onClick;

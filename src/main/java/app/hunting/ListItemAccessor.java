@@ -5,8 +5,9 @@
 package app.hunting;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends E3.k implements D3.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements D3.c_2 {
     public final int kind;
     public final List items;
 

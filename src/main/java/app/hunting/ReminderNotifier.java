@@ -29,6 +29,8 @@ import java.util.Locale;
 import pl.amkbit.mysliwy.MainActivity;
 import pl.amkbit.mysliwy.OdbiorcaPrzypomnien;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lokalne przypomnienia: najwyżej jedno powiadomienie dziennie, zbierające wiele wpisów.
@@ -73,7 +75,7 @@ public abstract class ReminderNotifier {
         HuntingData st = HuntingStore.loadSnapshot(store);
         boolean pzPrzypominaj = p.getBoolean("przypominaj", true);
         boolean pzOtwarcia = p.getBoolean("otwarcia", true);
-        List openSoon = lists.EmptyLists.EMPTY;
+        List openSoon = CollectionsKt.emptyList();
         if (pzOtwarcia) {
             List allSeasons = GameSeasons.SEASONS;
             Iterable u = GameSeasons.upcomingSeasons(dzis, 1, st.periods);
@@ -95,7 +97,7 @@ public abstract class ReminderNotifier {
             }
             openSoon = labels;
         }
-        List deadlines = lists.EmptyLists.EMPTY;
+        List deadlines = CollectionsKt.emptyList();
         if (pzPrzypominaj) {
             Iterable k = duedates.Deadlines.within(14, dzis, st);
             ArrayList z = new ArrayList<>();
@@ -111,7 +113,7 @@ public abstract class ReminderNotifier {
             ArrayList s2 = new ArrayList<>();
             for (Object element : z) {
                 kotlin.Triple k2 = (kotlin.Triple) element;
-                if (!text.Search.contains((String) k2.getFirst(), DateUtils.pickLanguage("Mało amunicji", "Low ammo"), false) || dzis.getDayOfWeek().getValue() == 1)
+                if (!StringsKt.contains((String) k2.getFirst(), DateUtils.pickLanguage("Mało amunicji", "Low ammo"), false) || dzis.getDayOfWeek().getValue() == 1)
                     s2.add(element);
             }
             ArrayList labels = new ArrayList<>(lists.Sizes.sizeHint(s2));

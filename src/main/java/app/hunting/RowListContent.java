@@ -11,8 +11,9 @@ import app.hunt.HuntComposables;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowListContent extends E3.k implements D3.g_2 {
+public final class RowListContent extends Lambda<Object> implements D3.g_2 {
     public final List rows;
     public final HuntingStore callbacks;
     public RowListContent(List rows, HuntingStore callbacks) { super(4); this.rows = rows; this.callbacks = callbacks; }

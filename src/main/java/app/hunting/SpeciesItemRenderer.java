@@ -16,8 +16,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpeciesItemRenderer extends E3.k implements D3.g_2 {
+public final class SpeciesItemRenderer extends Lambda<Object> implements D3.g_2 {
     public final ArrayList species;
     public final LocalDate date;
     public final HuntingData selection;
