@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0, renamed D3.a_2 in the sources (the same type as functions.Task).
+// Stand-in for kotlin.jvm.functions.Function0, renamed D3.a_2 in the sources.
 package D3;
 
-public interface a_2 extends functions.Task {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1, renamed D3.c_2 in the sources (the same type as functions.Callback).
+// Stand-in for kotlin.jvm.functions.Function1, renamed D3.c_2 in the sources.
 package D3;
 
-public interface c_2 extends functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object e(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2, renamed D3.e_2 in the sources (the same type as functions.BiCallback).
+// Stand-in for kotlin.jvm.functions.Function2, renamed D3.e_2 in the sources.
 package D3;
 
-public interface e_2 extends functions.BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     @Override

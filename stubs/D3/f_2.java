@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3, renamed D3.f_2 in the sources (the same type as functions.TriFunction).
+// Stand-in for kotlin.jvm.functions.Function3, renamed D3.f_2 in the sources.
 package D3;
 
-public interface f_2 extends functions.TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function4, renamed D3.g_2 in the sources (the same type as functions.QuadFunction).
+// Stand-in for kotlin.jvm.functions.Function4, renamed D3.g_2 in the sources.
 package D3;
 
-public interface g_2 extends functions.QuadFunction {
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

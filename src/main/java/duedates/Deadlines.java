@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class Deadlines {
     public static List within(int days, LocalDate today, HuntingData data) {
@@ -26,7 +28,7 @@ public final class Deadlines {
         LocalDate last = today.plusDays(days);
         for (Object o : data.dates) {
             Appointment a = (Appointment) o;
-            add(out, a.kind == DeadlineType.INNE && !M3.h.j0(a.name) ? a.name : a.kind.label, DateUtils.parseDate(a.date), today, last);
+            add(out, a.kind == DeadlineType.INNE && !StringsKt.isBlank(a.name) ? a.name : a.kind.label, DateUtils.parseDate(a.date), today, last);
         }
         for (Object o : data.permits) {
             HuntingPermit p = (HuntingPermit) o;
@@ -36,7 +38,7 @@ public final class Deadlines {
             Firearm f = (Firearm) o;
             if (f.ammo <= 10) add(out, DateUtils.pickLanguage("Mało amunicji: ", "Low ammo: ") + f.name, today, today, last);
         }
-        return r3.l_2.A(out, new SortComparator(2));
+        return CollectionsKt.sortedWith(out, new SortComparator(2));
     }
 
     private static void add(List out, String label, LocalDate date, LocalDate today, LocalDate last) {

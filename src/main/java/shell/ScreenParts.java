@@ -9,6 +9,7 @@ import app.hunt.ScreenNavigator;
 import app.hunting.PermitComposables;
 import app.scheduling.Scheduler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenParts {
     private ScreenParts() {}
@@ -124,7 +125,7 @@ public final class ScreenParts {
         return (V.Z_2) G3.a_2.z(null, null, null, () -> V.d_2.L(initial, null), session, 0, 6);
     }
 
-    public static void emptyScreen(String intro, String addLabel, functions.Task onAdd, functions.Task onSample,
+    public static void emptyScreen(String intro, String addLabel, Function0 onAdd, Function0 onSample,
             runtime.ComposeSession composer, int changed) {
         V.p_2 session = (V.p_2) composer;
         session.beginNode("column");

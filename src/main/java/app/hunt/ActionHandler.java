@@ -14,6 +14,7 @@ import app.hunting.HuntRecord;
 import app.hunting.HuntingStore;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class ActionHandler implements D3.a_2 {
 		public final int kind;
@@ -129,21 +130,21 @@ public final class ActionHandler implements D3.a_2 {
 		} catch (NumberFormatException e) {
 		}
 
-		// The sixth value is 0 when M3.h.j0 holds for dataState1's text or when M3.o_2.a0 returns
+		// The sixth value is 0 when StringsKt.isBlank holds for dataState1's text or when StringsKt.toIntOrNull returns
 		// null for dataState2. The seventh is 0 when a0 returns null for dataState3. a0 is reused,
 		// which works because Java evaluates the arguments left to right.
 		HuntRecord huntRecord2 = new HuntRecord(
 				str2,
 				(String) nameState.getValue(),
-				M3.h.z0((String) this.surnameState.getValue()).toString(),
+				StringsKt.trim((String) this.surnameState.getValue()).toString(),
 				(HuntCategory) this.emailState.getValue(),
 				(String) this.dataState1.getValue(),
-				(M3.h.j0((String) this.dataState1.getValue()) || (a0 = M3.o_2.a0((String) this.dataState2.getValue())) == null) ? 0 : a0.intValue(),
-				(a0 = M3.o_2.a0((String) this.dataState3.getValue())) != null ? a0.intValue() : 0,
+				(StringsKt.isBlank((String) this.dataState1.getValue()) || (a0 = StringsKt.toIntOrNull((String) this.dataState2.getValue())) == null) ? 0 : a0.intValue(),
+				(a0 = StringsKt.toIntOrNull((String) this.dataState3.getValue())) != null ? a0.intValue() : 0,
 				(String) this.dataState4.getValue(),
 				amount != null ? amount.doubleValue() : 0.0,
-				M3.h.z0((String) this.dataState6.getValue()).toString(),
-				M3.h.z0((String) this.dataState7.getValue()).toString(),
+				StringsKt.trim((String) this.dataState6.getValue()).toString(),
+				StringsKt.trim((String) this.dataState7.getValue()).toString(),
 				(String) ((V.Z_2) this.phoneState).getValue()
 		);
 

@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public final class BackupImport implements D3.c_2 {
     /**
@@ -161,7 +163,7 @@ public final class BackupImport implements D3.c_2 {
                             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                             // The digest covers dataText, the re-serialized dane object, not the
                             // raw file bytes.
-                            if (!r3.k.w(hash, new SharedLambda(1)).equals(object.optString("sha256"))) {
+                            if (!ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1) new SharedLambda(1)).equals(object.optString("sha256"))) {
                                 result = checksumMismatch;
                             } else {
                                 int schema = object.optInt("schemat");

@@ -11,6 +11,7 @@ import S.d3_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class EmailFieldContent implements D3.e_2 {
     public final S3.d_2 scope;
@@ -57,7 +58,7 @@ public final class EmailFieldContent implements D3.e_2 {
         } else {
 	        boolean inProgress = ((Boolean) this.emailState.getValue()).booleanValue();
             // Enabled only while idle and the address contains '@'
-            boolean enabled = !inProgress && M3.h.c0((String) this.addressState.getValue(), '@');
+            boolean enabled = !inProgress && StringsKt.contains((String) this.addressState.getValue(), '@', false);
 
             composer.S(465992369);
             // A bitwise | rather than || is used so that every comparison call runs, none

@@ -20,6 +20,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Hunt-domain screen actions and form-to-model conversions.
@@ -130,13 +131,13 @@ public final class HuntActions implements D3.a_2 {
             // With no firearm given, a blank one with empty strings and zeroes serves as the base,
             // so the copy below has a base in both cases.
             Firearm base = existing == null ? new Firearm("", "", "", "", 0, "", 0) : existing;
-            // When M3.o_2.a0 returns null the number falls back to points, which is 0 here; a
+            // When StringsKt.toIntOrNull returns null the number falls back to points, which is 0 here; a
             // returned 12 is used as 12.
-            Integer parsedValue = M3.o_2.a0((String) ((V.Z_2) context).getValue());
-            // Three strings from formValue, contest and onDone, each passed through M3.h.z0, plus
+            Integer parsedValue = StringsKt.toIntOrNull((String) ((V.Z_2) context).getValue());
+            // Three strings from formValue, contest and onDone, each passed through StringsKt.trim, plus
             // the parsed number go into Firearm.copy with null, 0 and the mask 97.
             Firearm updated = Firearm.copy$default(base,
-                    M3.h.z0((String) ((V.Z_2) formValue).getValue()).toString(), M3.h.z0((String) ((V.Z_2) contest).getValue()).toString(), M3.h.z0((String) ((V.Z_2) onDone).getValue()).toString(), parsedValue != null ? parsedValue.intValue() : points, null, 0, 97);
+                    StringsKt.trim((String) ((V.Z_2) formValue).getValue()).toString(), StringsKt.trim((String) ((V.Z_2) contest).getValue()).toString(), StringsKt.trim((String) ((V.Z_2) onDone).getValue()).toString(), parsedValue != null ? parsedValue.intValue() : points, null, 0, 97);
             ((HuntingStore) stateHolder).saveWeapon(updated);
             ((D3.a_2) weapon).a();
             return unit;
@@ -147,11 +148,11 @@ public final class HuntActions implements D3.a_2 {
             String dateValue = (String) ((V.Z_2) formValue).getValue();
             String discipline = (String) ((V.Z_2) contest).getValue();
             String rawPoints = (String) ((V.Z_2) onDone).getValue();
-            Integer parsedPoints = M3.o_2.a0(rawPoints);
+            Integer parsedPoints = StringsKt.toIntOrNull(rawPoints);
             // A points value that parses is kept as is, with no lower or upper bound.
             if (parsedPoints != null) points = parsedPoints;
             String rawMax = (String) ((V.Z_2) context).getValue();
-            Integer parsedMax = M3.o_2.a0(rawMax);
+            Integer parsedMax = StringsKt.toIntOrNull(rawMax);
             // Max score falls back to 1 when the text does not parse or parses below 1: "0" gives
             // 1, "40" gives 40.
             int maxScore = 1;
@@ -163,7 +164,7 @@ public final class HuntActions implements D3.a_2 {
             Intrinsics.checkNotNullParameter(weaponId, "bron");
             HuntingStore store = (HuntingStore) stateHolder;
             store.getClass();
-            String uuid = M3.h.j0("") ? G3.a_2.x() : "";
+            String uuid = StringsKt.isBlank("") ? G3.a_2.x() : "";
             // The record holds date, discipline, points, max score and weapon id under one-letter
             // keys and is put into store.fileStore with "strz" and the uuid.
             JSONObject shot = new JSONObject().put("d", dateValue).put("k", discipline).put("p", points)

@@ -37,6 +37,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind is fixed at construction, so one instance always runs the same branch; captured and
@@ -199,9 +202,9 @@ public final class HuntComposables implements D3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // Entries of the captured map pass through r3.l_2.A with SortComparator(0) and
+                    // Entries of the captured map pass through CollectionsKt.sortedWith with SortComparator(0) and
                     // are drawn in the order of the returned list; an empty map draws no chip.
-                    Iterator iterator = ((List<Map.Entry>) r3.l_2.A((Iterable) ((LinkedHashMap) this.captured).entrySet(), new SortComparator(0))).iterator();
+                    Iterator iterator = ((List<Map.Entry>) CollectionsKt.sortedWith((Iterable) ((LinkedHashMap) this.captured).entrySet(), new SortComparator(0))).iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String speciesKey = (String) entry.getKey();
@@ -287,9 +290,9 @@ public final class HuntComposables implements D3.f_2 {
                     composer.p(false);
                     S3_2.b(gameLine, null, gameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gameStyle, composer, 0, 0, 65530);
                     String description = record.huntType.label;
-                    // A description for which M3.h.j0 returns true is set to null, like the tag
+                    // A description for which StringsKt.isBlank returns true is set to null, like the tag
                     // below, so it adds no part to the details line.
-                    if (M3.h.j0(description)) {
+                    if (StringsKt.isBlank(description)) {
                         description = null;
                     }
                     int shots = record.shots;
@@ -304,21 +307,21 @@ public final class HuntComposables implements D3.f_2 {
                             String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)), " kg"),
                             String.format("%.1f", weight) + " kg") : null;
                     String tag = record.tag;
-                    if (M3.h.j0(tag)) {
+                    if (StringsKt.isBlank(tag)) {
                         tag = null;
                     }
                     // The four parts, each null when absent, go in fixed order description, shots,
-                    // weight, tag through r3.k.t and are joined by r3.l_2.v with " · " between
-                    // them.
-                    String details = r3.l_2.v(r3.k.t(new String[]{description, shotsText, weightText,
+                    // weight, tag through ArraysKt.filterNotNull and are joined by CollectionsKt.joinToString
+                    // with " · " between them.
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{description, shotsText, weightText,
                             tag != null ? DateUtils.pickLanguage("znacznik ".concat(tag), "tag ".concat(tag)) : null}), " · ",
-                            null, null, null, 62);
+                            "", "", -1, "...", null);
                     O0.I_2 detailsStyle = ((Z3_2)composer.k(typographyLocal)).l;
                     S3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65534);
                     // The note sits inside its own composer.S(1566055194) and composer.p(false)
-                    // pair and is drawn only when M3.h.j0(record.note) is false.
+                    // pair and is drawn only when StringsKt.isBlank(record.note) is false.
                     composer.S(1566055194);
-                    if (!M3.h.j0(record.note)) {
+                    if (!StringsKt.isBlank(record.note)) {
                         O0.I_2 noteStyle = ((Z3_2)composer.k(typographyLocal)).l;
                         S3_2.b(record.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65534);
                     }

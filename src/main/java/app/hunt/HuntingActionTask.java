@@ -53,6 +53,8 @@ import app.hunting.Species;
 import app.stats.SeasonStats;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class HuntingActionTask implements D3.a_2 {
     public final int caseId;
@@ -171,7 +173,7 @@ public final class HuntingActionTask implements D3.a_2 {
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String cleaned = pattern.matcher(lowerCase).replaceAll("-");
                     Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
-                    String slug = M3.o_2.X(cleaned, "/", "-");
+                    String slug = StringsKt.replace(cleaned, "/", "-", false);
                     // trim leading and trailing dashes
                     char[] trimChars = {'-'};
                     // start advances past leading dashes, then end moves back past trailing ones.
@@ -206,7 +208,7 @@ public final class HuntingActionTask implements D3.a_2 {
                             startFound = true;
                         }
                     }
-                    String shortened = M3.h.y0(slug.subSequence(start, end + 1).toString(), 50);
+                    String shortened = StringsKt.take(slug.subSequence(start, end + 1).toString(), 50);
                     // Today's ISO date and .pdf follow the shortened slug, giving a name such as
                     // slug-YYYY-MM-DD.pdf.
                     String fileName = shortened + "-" + LocalDate.now() + ".pdf";
@@ -228,12 +230,12 @@ public final class HuntingActionTask implements D3.a_2 {
                             seasonHunts.add(next);
                         }
                     }
-                    Iterable<HuntRecord> sortedHunts = r3.l_2.A(seasonHunts, new SortComparator(3));
+                    Iterable<HuntRecord> sortedHunts = CollectionsKt.sortedWith(seasonHunts, new SortComparator(3));
                     // Every label goes through DateUtils.pickLanguage with a Polish and an English
                     // text.
                     pdfReport.drawParagraph(DateUtils.pickLanguage(b1_2.t("Ksi\u0105\u017cka polowa\u0144 \u2014 sezon ", DateUtils.seasonLabel(seasonYear)), "Hunting log \u2014 season " + DateUtils.seasonLabel(seasonYear)), pdfReport.titlePaint);
                     String perimeter = huntingData.perimeter;
-                    if (!M3.h.j0(perimeter)) {
+                    if (!StringsKt.isBlank(perimeter)) {
                         pdfReport.drawParagraph(perimeter, pdfReport.bodyPaint);
                     }
                     // The summary figures (outings, bag, shot efficiency and permit usage) are
@@ -248,14 +250,14 @@ public final class HuntingActionTask implements D3.a_2 {
                     for (Number amount : (Iterable<Number>) bag.values()) {
                         gameCount = amount.intValue() + gameCount;
                     }
-                    pdfReport.drawPairs(r3.m_2.i(new kotlin.Pair(outingsLabel, outingsValue), new kotlin.Pair(gameLabel, String.valueOf(gameCount)), new kotlin.Pair(DateUtils.pickLanguage("Skuteczno\u015b\u0107 strza\u0142\u00f3w", "Shot efficiency"), SeasonStats.shotEfficiency(seasonYear, hunts) + "%")));
+                    pdfReport.drawPairs(CollectionsKt.listOf(new kotlin.Pair(outingsLabel, outingsValue), new kotlin.Pair(gameLabel, String.valueOf(gameCount)), new kotlin.Pair(DateUtils.pickLanguage("Skuteczno\u015b\u0107 strza\u0142\u00f3w", "Shot efficiency"), SeasonStats.shotEfficiency(seasonYear, hunts) + "%")));
                     if (!bag.isEmpty()) {
                         pdfReport.drawParagraph(DateUtils.pickLanguage("Pokot", "Bag"), pdfReport.boldPaint);
                         // A species key is replaced by the name of the matching season in
                         // huntingData.periods when one is found; otherwise the key is printed as
                         // is.
-                        Iterable<Map.Entry> sortedBag = r3.l_2.A(bag.entrySet(), new SortComparator(4));
-                        ArrayList bagRows = new ArrayList(r3.n_2.l(sortedBag));
+                        Iterable<Map.Entry> sortedBag = CollectionsKt.sortedWith(bag.entrySet(), new SortComparator(4));
+                        ArrayList bagRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedBag, 10));
                         for (Map.Entry entry : sortedBag) {
                             Object speciesName = (String) entry.getKey();
                             int count = ((Number) entry.getValue()).intValue();
@@ -268,8 +270,8 @@ public final class HuntingActionTask implements D3.a_2 {
                         pdfReport.drawPairs(bagRows);
                     }
                     pdfReport.drawParagraph(DateUtils.pickLanguage("Wyj\u015bcia", "Outings"), pdfReport.boldPaint);
-                    List outingHeaders = r3.m_2.i(DateUtils.pickLanguage("Data", "Date"), DateUtils.pickLanguage("Miejsce", "Place"), DateUtils.pickLanguage("Rodzaj", "Type"), DateUtils.pickLanguage("Gatunek", "Species"), DateUtils.pickLanguage("Szt.", "Qty"), DateUtils.pickLanguage("Strz.", "Shots"), DateUtils.pickLanguage("Tusza", "kg"), DateUtils.pickLanguage("Znacznik", "Tag"));
-                    ArrayList outingRows = new ArrayList(r3.n_2.l(sortedHunts));
+                    List outingHeaders = CollectionsKt.listOf(DateUtils.pickLanguage("Data", "Date"), DateUtils.pickLanguage("Miejsce", "Place"), DateUtils.pickLanguage("Rodzaj", "Type"), DateUtils.pickLanguage("Gatunek", "Species"), DateUtils.pickLanguage("Szt.", "Qty"), DateUtils.pickLanguage("Strz.", "Shots"), DateUtils.pickLanguage("Tusza", "kg"), DateUtils.pickLanguage("Znacznik", "Tag"));
+                    ArrayList outingRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedHunts, 10));
                     for (HuntRecord hunt : sortedHunts) {
                         String normalizedDate = DateUtils.normalizeDate(hunt.date);
                         String typeLabel = hunt.huntType.label;
@@ -290,16 +292,16 @@ public final class HuntingActionTask implements D3.a_2 {
                         // Weight is printed with one decimal in the default locale only when above
                         // zero, so 12.34 becomes 12.3, or 12,3 in a comma locale. A weight of zero
                         // or less leaves the cell empty.
-                        outingRows.add(r3.m_2.i(normalizedDate, hunt.location, typeLabel, speciesLabel, countText, shotsText, weight > 0.0d ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)) : "", hunt.tag));
+                        outingRows.add(CollectionsKt.listOf(normalizedDate, hunt.location, typeLabel, speciesLabel, countText, shotsText, weight > 0.0d ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)) : "", hunt.tag));
                     }
                     // The eight relative column widths match the eight headers and the eight
                     // values in each row.
-                    PdfReport.drawTable(pdfReport, outingHeaders, outingRows, r3.m_2.i(Float.valueOf(1.1f), Float.valueOf(2.0f), Float.valueOf(1.1f), Float.valueOf(2.0f), Float.valueOf(0.5f), Float.valueOf(0.6f), Float.valueOf(0.7f), Float.valueOf(1.2f)));
+                    PdfReport.drawTable(pdfReport, outingHeaders, outingRows, CollectionsKt.listOf(Float.valueOf(1.1f), Float.valueOf(2.0f), Float.valueOf(1.1f), Float.valueOf(2.0f), Float.valueOf(0.5f), Float.valueOf(0.6f), Float.valueOf(0.7f), Float.valueOf(1.2f)));
                     List permits = huntingData.permits;
                     if (!permits.isEmpty()) {
                         pdfReport.drawParagraph(DateUtils.pickLanguage("Upowa\u017cnienia", "Permits"), pdfReport.boldPaint);
-                        List permitHeaders = r3.m_2.i(DateUtils.pickLanguage("Nr", "No."), DateUtils.pickLanguage("Gatunek", "Species"), DateUtils.pickLanguage("Wa\u017cno\u015b\u0107", "Valid"), DateUtils.pickLanguage("Wykorzystano", "Used"));
-                        ArrayList permitRows = new ArrayList(r3.n_2.l(permits));
+                        List permitHeaders = CollectionsKt.listOf(DateUtils.pickLanguage("Nr", "No."), DateUtils.pickLanguage("Gatunek", "Species"), DateUtils.pickLanguage("Wa\u017cno\u015b\u0107", "Valid"), DateUtils.pickLanguage("Wykorzystano", "Used"));
+                        ArrayList permitRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(permits, 10));
                         Iterator permitIterator = permits.iterator();
                         while (permitIterator.hasNext()) {
                             HuntingPermit permitEntry = (HuntingPermit) permitIterator.next();
@@ -311,9 +313,9 @@ public final class HuntingActionTask implements D3.a_2 {
                                 permitSpecies = permitSeason.name;
                             }
                             // Usage prints as used/limit, so 2 used of a limit of 5 shows 2/5.
-                            permitRows.add(r3.m_2.i(permitNo, permitSpecies, L1.a_2.g(DateUtils.normalizeDate(permitEntry.dateFrom), " \u2013 ", DateUtils.normalizeDate(permitEntry.dateTo)), SeasonStats.usedCount(permitEntry, hunts) + "/" + permitEntry.limit));
+                            permitRows.add(CollectionsKt.listOf(permitNo, permitSpecies, L1.a_2.g(DateUtils.normalizeDate(permitEntry.dateFrom), " \u2013 ", DateUtils.normalizeDate(permitEntry.dateTo)), SeasonStats.usedCount(permitEntry, hunts) + "/" + permitEntry.limit));
                         }
-                        PdfReport.drawTable(pdfReport, permitHeaders, permitRows, r3.m_2.i(Float.valueOf(1.0f), Float.valueOf(2.2f), Float.valueOf(2.2f), Float.valueOf(1.0f)));
+                        PdfReport.drawTable(pdfReport, permitHeaders, permitRows, CollectionsKt.listOf(Float.valueOf(1.0f), Float.valueOf(2.2f), Float.valueOf(2.2f), Float.valueOf(1.0f)));
                     }
                     pdfReport.drawParagraph(DateUtils.pickLanguage("Prywatny notatnik \u2014 nie zast\u0119puje dokument\u00f3w wymaganych przepisami.", "Private notebook."), pdfReport.footerPaint);
                     PdfDocument.Page page = pdfReport.page;

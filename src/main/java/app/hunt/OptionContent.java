@@ -1,7 +1,7 @@
 /*
  * Supplies trailing slot content for the option picker's app bar in two variants, chosen by kind:
  * 0 from the wide layout of BoxedConstraintsContent and 1 from the compact one. Each call takes
- * the item r3.l_2.r returns for options and compares its value with selectedValue. It passes that
+ * the item CollectionsKt.firstOrNull returns for options and compares its value with selectedValue. It passes that
  * boolean to SelectionScreen.defaultProvider.a and nests the caller's content inside a
  * PaddedContent built from the incoming padding.
  */
@@ -10,6 +10,7 @@ package app.hunt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class OptionContent implements D3.f_2 {
     public final int kind;
@@ -42,9 +43,9 @@ case 0: {
 	            else {
 		            V.y_2 style = SelectionScreen.defaultProvider;
 		            String str = null;
-		            // If r3.l_2.r returns null, str stays null and equals yields false;
+		            // If CollectionsKt.firstOrNull returns null, str stays null and equals yields false;
 		            // selectedValue itself must be non-null or the equals call throws.
-		            TabItem selectedOption = (TabItem) r3.l_2.r(this.options);
+		            TabItem selectedOption = (TabItem) CollectionsKt.firstOrNull(this.options);
 		            if (selectedOption != null) {
 			            str = selectedOption.key;
 		            }
@@ -65,7 +66,7 @@ default: {
 	            else {
 		            V.y_2 style2 = SelectionScreen.defaultProvider;
 		            String str2 = null;
-		            TabItem selectedOption2 = (TabItem) r3.l_2.r(this.options);
+		            TabItem selectedOption2 = (TabItem) CollectionsKt.firstOrNull(this.options);
 		            if (selectedOption2 != null) {
 		            	str2 = selectedOption2.key;
 		            }

@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Implements D3.f_2 through the three-argument c. Each instance serves the one variant fixed at
@@ -312,7 +314,7 @@ public final class ComposeScreen implements D3.f_2 {
                         G3.a_2.h_2 = settingsIcon;
                     }
                     // The four tabs in display order are log, seasons, gear and settings.
-                    List tabs = r3.m_2.i(new TabItem[]{logTab, seasonsTab, gearTab, new TabItem("ustawienia", settingsLabel, settingsIcon)});
+                    List tabs = CollectionsKt.listOf(new TabItem[]{logTab, seasonsTab, gearTab, new TabItem("ustawienia", settingsLabel, settingsIcon)});
                     // Linear search for the first tab whose key equals the selected holder's
                     // value; if the loop runs out, found becomes null. For example, a stored value
                     // of "okresy" stops at the second tab, while an unknown value or null matches
@@ -431,9 +433,9 @@ public final class ComposeScreen implements D3.f_2 {
                             ((Z3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     composer.S(-825839903);
                     String number = firearm.number;
-                    // The number line appears only when M3.h.j0 returns false for the number
+                    // The number line appears only when StringsKt.isBlank returns false for the number
                     // string.
-                    if (!M3.h.j0(number)) {
+                    if (!StringsKt.isBlank(number)) {
                         S3_2.b(DateUtils.pickLanguage("nr ".concat(number), "no. ".concat(number)), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Z3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }

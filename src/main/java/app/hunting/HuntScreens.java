@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Ekrany: Strona główna, polowanie, upoważnienie, termin, strzelnica, ustawienia. */
 public abstract class HuntScreens {
@@ -56,7 +57,7 @@ public abstract class HuntScreens {
 
     /**
      * Looks the id up with GameSeasons.find in the given species map and returns that species'
-     * name when found. Otherwise the result depends on M3.h.j0(speciesId): when it is true the "no
+     * name when found. Otherwise the result depends on StringsKt.isBlank(speciesId): when it is true the "no
      * shot" text pair is returned, else the raw id is shown unchanged. So an id with no entry in
      * the map is never dropped, only shown as stored.
      */
@@ -64,8 +65,8 @@ public abstract class HuntScreens {
         Species sp = GameSeasons.findSeason(speciesId, species);
         if (sp != null) return sp.name;
         // Reached only when the lookup returned null, so an id that is in the map never gets the
-        // "no shot" text, whatever M3.h.j0 says about it.
-        return M3.h.j0(speciesId) ? DateUtils.text("bez strzału", "no shot") : speciesId;
+        // "no shot" text, whatever StringsKt.isBlank says about it.
+        return StringsKt.isBlank(speciesId) ? DateUtils.text("bez strzału", "no shot") : speciesId;
     }
 
     /**
@@ -87,11 +88,11 @@ public abstract class HuntScreens {
         // which is why it is typed Object and only cast at the end.
         Object result;
         try {
-            // The text goes through M3.h.z0 and toString before M3.h.t0 splits it on ".", and each
+            // The text goes through StringsKt.trim and toString before StringsKt.split splits it on ".", and each
             // resulting part must then pass Integer.parseInt. A part such as "a" in "a.4" throws
             // NumberFormatException inside the loop, which lands in the catch below.
-            Iterable parts = M3.h.t0(M3.h.z0(text).toString(), new String[]{"."});
-            ArrayList numbers = new ArrayList<>(r3.n_2.l(parts));
+            Iterable parts = StringsKt.split(StringsKt.trim(text).toString(), new String[]{"."}, false, 0);
+            ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 numbers.add(Integer.valueOf(Integer.parseInt(part)));
             }
@@ -586,7 +587,7 @@ public abstract class HuntScreens {
             // Checked in order "bron", "upo", "ter", "strz". Each branch closes its groups and
             // registers its own restart before returning, so the tab layout below never runs for
             // those prefixes.
-            if (M3.o_2.Z(opened, "bron", false)) {
+            if (StringsKt.startsWith(opened, "bron", false)) {
                 composer.S(1623162636);
                 Iterator firearms = huntingData.weapons.iterator();
                 Object candidate;
@@ -633,7 +634,7 @@ public abstract class HuntScreens {
             }
             // Same lookup as for firearms, matching "upo:" + id. An unmatched id gives a null
             // permit, which PermitEditor treats as new.
-            if (M3.o_2.Z(opened, "upo", false)) {
+            if (StringsKt.startsWith(opened, "upo", false)) {
                 composer.S(1623295099);
                 Iterator permits = huntingData.permits.iterator();
                 Object candidate;
@@ -668,7 +669,7 @@ public abstract class HuntScreens {
             }
             // Lookup over huntingData.dates with the "ter:" prefix, and the match is cast to
             // Appointment.
-            if (M3.o_2.Z(opened, "ter", false)) {
+            if (StringsKt.startsWith(opened, "ter", false)) {
                 composer.S(1623443496);
                 Iterator deadlines = huntingData.dates.iterator();
                 Object candidate;
@@ -700,7 +701,7 @@ public abstract class HuntScreens {
             }
             // No lookup: every "strz" value opens RangeScoreEditor, which always starts an empty
             // entry, and the store and data slots are forwarded with mask 0x7e.
-            if (M3.o_2.Z(opened, "strz", false)) {
+            if (StringsKt.startsWith(opened, "strz", false)) {
                 composer.S(1623578873);
                 composer.S(1160752903);
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -770,7 +771,7 @@ public abstract class HuntScreens {
             composer.S(-1042874560);
             // The tab order here (firearms, permits, dates, range) must match the add-button label
             // list further down, because both are indexed by the same selected value.
-            Iterator tabs = r3.m_2.i(new String[]{DateUtils.text("Broń", "Firearms"),
+            Iterator tabs = CollectionsKt.listOf(new String[]{DateUtils.text("Broń", "Firearms"),
                     DateUtils.text("Upoważnienia", "Permits"), DateUtils.text("Terminy", "Dates"),
                     DateUtils.text("Strzelnica", "Range")}).iterator();
             int index = 0;
@@ -778,9 +779,9 @@ public abstract class HuntScreens {
                 Object next = tabs.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so it turns negative only after int overflow.
-                // In that case r3.m_2.k() is called and then `throw null`.
+                // In that case CollectionsKt.throwIndexOverflow() is called and then `throw null`.
                 if (index < 0) {
-                    r3.m_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
@@ -851,7 +852,7 @@ public abstract class HuntScreens {
             // Chooses the add label by the selected index. The list holds four entries, so a state
             // value outside 0 to 3 would throw from get. Trace: tab 2 selected gives "Termin" /
             // "Date".
-            String addLabel = (String) r3.m_2.i(new String[]{DateUtils.text("Broń", "Firearm"),
+            String addLabel = (String) CollectionsKt.listOf(new String[]{DateUtils.text("Broń", "Firearm"),
                     DateUtils.text("Upoważnienie", "Permit"), DateUtils.text("Termin", "Date"),
                     DateUtils.text("Wynik", "Score")}).get(((Number) selectedState.getValue()).intValue());
             composer.S(-1042715599);
@@ -927,7 +928,7 @@ public abstract class HuntScreens {
             // The group keyed 250309011 opens before the prefix test and is closed by p(false) on
             // both paths: after the editor in the "pol" branch, and right after the if otherwise.
             composer.S(250309011);
-            if (M3.o_2.Z(opened, "pol", false)) {
+            if (StringsKt.startsWith(opened, "pol", false)) {
                 Iterator hunts = huntingData.hunts.iterator();
                 Object candidate;
                 Object found;
@@ -1047,7 +1048,7 @@ public abstract class HuntScreens {
     public static final void FirearmEditor(HuntingStore huntingStore, Firearm firearm, D3.a_2 task, V.p_2 composer,
             int changed) {
         // Edits four text fields (name, caliber, optional serial, rounds count) for one firearm,
-        // or for a new one when `firearm` is null. Save is enabled when M3.h.j0 of the name is
+        // or for a new one when `firearm` is null. Save is enabled when StringsKt.isBlank of the name is
         // false. A delete button is added only for an existing firearm, and both actions also
         // receive `task`.
         Intrinsics.checkNotNullParameter(huntingStore, "st");
@@ -1242,7 +1243,7 @@ public abstract class HuntScreens {
             composer.p(false);
             // The enabled flag is read from nameState on every pass, so typing a name switches the
             // button on without rebuilding the save action.
-            d3_2.b(onSave, null, !M3.h.j0((String) nameState.getValue()), null, null, null, null, null, null,
+            d3_2.b(onSave, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,
                     IconComposables.firearmSave, composer, 805306368, 506);
             composer.S(508277467);
             // The group keyed 508277467 is opened whether or not a firearm exists, and it is
@@ -1276,7 +1277,7 @@ public abstract class HuntScreens {
             HuntingPermit huntingPermit, D3.a_2 task, V.p_2 composer, int changed) {
         // Edits a hunting permit: number, species chosen from the seasons data, a count, from/to
         // dates and a district. A null permit gives defaults: species "dzik", count 1, from today,
-        // to Notifications.plusTwentyFiveDays(today), and district from huntingData. Save is enabled when M3.h.j0 of the
+        // to Notifications.plusTwentyFiveDays(today), and district from huntingData. Save is enabled when StringsKt.isBlank of the
         // number is false, and delete appears only for an existing permit.
         Intrinsics.checkNotNullParameter(huntingStore, "st");
         Intrinsics.checkNotNullParameter(huntingData, "d");
@@ -1417,7 +1418,7 @@ public abstract class HuntScreens {
             // the order GameSeasons.all returns them. Unlike the hunt editor, there is no empty
             // choice here.
             ArrayList allSpecies = GameSeasons.applyChanges(huntingData.periods);
-            ArrayList speciesOptions = new ArrayList<>(r3.n_2.l(allSpecies));
+            ArrayList speciesOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allSpecies, 10));
             for (Species item : (ArrayList<Species>) allSpecies) {
                 String id = item.id;
                 speciesOptions.add(new q3.f_2(id, item.name));
@@ -1546,7 +1547,7 @@ public abstract class HuntScreens {
             composer.p(false);
             // Save depends only on the number text. A blank count or odd dates do not disable it
             // here.
-            d3_2.b(onSave, null, !M3.h.j0((String) numberState.getValue()), null, null, null, null, null, null,
+            d3_2.b(onSave, null, !StringsKt.isBlank((String) numberState.getValue()), null, null, null, null, null, null,
                     IconComposables.permitSave, composer, 805306368, 506);
             composer.S(-1583027955);
             // Shown only for an existing permit. HuntingActionTask gets selector 1 here, 2 for hunts, 3
@@ -2091,10 +2092,10 @@ public abstract class HuntScreens {
             List hunts = huntingData.hunts;
             if (placeValue == empty) {
                 String initialPlace;
-                // A new hunt takes its place from the hunt returned by r3.l_2.r(hunts), or "" when
+                // A new hunt takes its place from the hunt returned by CollectionsKt.firstOrNull(hunts), or "" when
                 // that returns null. Only a record with a non-null place keeps its own.
                 if (record == null || (initialPlace = record.location) == null) {
-                    HuntRecord lastHunt = (HuntRecord) r3.l_2.r(hunts);
+                    HuntRecord lastHunt = (HuntRecord) CollectionsKt.firstOrNull(hunts);
                     if (lastHunt != null) {
                         initialPlace = lastHunt.location;
                     } else {
@@ -2145,11 +2146,11 @@ public abstract class HuntScreens {
             List firearms = huntingData.weapons;
             if (firearmValue == empty) {
                 String initialFirearm;
-                // A new hunt preselects the id of the firearm returned by r3.l_2.r(firearms), or
+                // A new hunt preselects the id of the firearm returned by CollectionsKt.firstOrNull(firearms), or
                 // "" when none exists. "" is also the value of the "—" option in the firearm
                 // dropdown.
                 if (record == null || (initialFirearm = record.weapon) == null) {
-                    Firearm firstFirearm = (Firearm) r3.l_2.r(firearms);
+                    Firearm firstFirearm = (Firearm) CollectionsKt.firstOrNull(firearms);
                     if (firstFirearm != null) {
                         initialFirearm = firstFirearm.uuid;
                     } else {
@@ -2329,7 +2330,7 @@ public abstract class HuntScreens {
             composer.S(652741446);
             // Exactly two chips are shown: INDYWIDUALNE, then ZBIOROWE. Each is selected when
             // typeState holds that constant.
-            for (HuntCategory category : (List<HuntCategory>) r3.m_2.i(
+            for (HuntCategory category : (List<HuntCategory>) CollectionsKt.listOf(
                     new HuntCategory[]{individual, HuntCategory.ZBIOROWE})) {
                 boolean selected = (HuntCategory) typeState.getValue() == category;
                 composer.S(-1188195093);
@@ -2352,17 +2353,17 @@ public abstract class HuntScreens {
             String speciesTitle = DateUtils.text("Gatunek (puste = bez pozyskania)", "Species");
             String noneLabel = DateUtils.text("— bez pozyskania —", "— none —");
             // The "" option labelled "bez pozyskania" / "none" is combined with the species
-            // options through r3.l_2.y, and the result is what the dropdown shows. Its value "" is
+            // options through CollectionsKt.plus, and the result is what the dropdown shows. Its value "" is
             // the same default a new hunt uses.
             List noneOption = CollectionsKt.listOf(new q3.f_2("", noneLabel));
             ArrayList allSpecies = GameSeasons.applyChanges(seasons);
-            ArrayList speciesOptions = new ArrayList<>(r3.n_2.l(allSpecies));
+            ArrayList speciesOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allSpecies, 10));
             for (Species item : (ArrayList<Species>) allSpecies) {
                 String id = item.id;
                 String name = item.name;
                 speciesOptions.add(new q3.f_2(id, name));
             }
-            ArrayList speciesChoices = r3.l_2.y(noneOption, speciesOptions);
+            List speciesChoices = CollectionsKt.plus(noneOption, speciesOptions);
             String selectedSpecies = (String) speciesState.getValue();
             composer.S(-901095719);
             Object onSpeciesValue = composer.I();
@@ -2445,13 +2446,13 @@ public abstract class HuntScreens {
             if (!firearms.isEmpty()) {
                 String firearmTitle = DateUtils.text("Broń (amunicja zmniejszy się o strzały)", "Firearm");
                 List emptyOption = CollectionsKt.listOf(new q3.f_2("", "—"));
-                ArrayList firearmOptions = new ArrayList<>(r3.n_2.l(firearms));
+                ArrayList firearmOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firearms, 10));
                 for (Firearm firearm : (List<Firearm>) firearms) {
                     String id = firearm.uuid;
                     String label = firearm.name + " (" + firearm.caliber + ")";
                     firearmOptions.add(new q3.f_2(id, label));
                 }
-                ArrayList firearmChoices = r3.l_2.y(emptyOption, firearmOptions);
+                List firearmChoices = CollectionsKt.plus(emptyOption, firearmOptions);
                 String selectedFirearm = (String) firearmState.getValue();
                 composer.S(-901070388);
                 Object onFirearmValue = composer.I();
@@ -2539,7 +2540,7 @@ public abstract class HuntScreens {
                 String permitTitle = DateUtils.text("Upoważnienie", "Permit");
                 String autoLabel = DateUtils.text("— automatycznie —", "— auto —");
                 List autoOption = CollectionsKt.listOf(new q3.f_2("", autoLabel));
-                ArrayList permitOptions = new ArrayList<>(r3.n_2.l(validPermits));
+                ArrayList permitOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validPermits, 10));
                 for (HuntingPermit permit : (ArrayList<HuntingPermit>) validPermits) {
                     String id = permit.uuid;
                     String left = DateUtils.text("zostało", "left");
@@ -2553,7 +2554,7 @@ public abstract class HuntScreens {
                 }
                 // The "" option labelled automatic comes first, so a hunt saved without picking a
                 // permit keeps "" in permitState.
-                ArrayList permitChoices = r3.l_2.y(autoOption, permitOptions);
+                List permitChoices = CollectionsKt.plus(autoOption, permitOptions);
                 String selectedPermit = (String) permitState.getValue();
                 composer.S(-901047253);
                 Object onPermitValue = composer.I();
@@ -2653,7 +2654,7 @@ public abstract class HuntScreens {
             V.p_2 composer, int changed) {
         // Records one range score: discipline from DateUtils.DISCIPLINES, date, points, a maximum
         // starting at "50" and an optional firearm. The entry always starts empty, since no
-        // existing score is passed, and save is enabled when M3.h.j0 of the points text is false.
+        // existing score is passed, and save is enabled when StringsKt.isBlank of the points text is false.
         // No delete action is built.
         Intrinsics.checkNotNullParameter(huntingStore, "st");
         Intrinsics.checkNotNullParameter(huntingData, "d");
@@ -2706,9 +2707,9 @@ public abstract class HuntScreens {
             Object firearmValue = L1.a_2.d(composer, false, 1472850700);
             List firearms = huntingData.weapons;
             if (firearmValue == empty) {
-                // Preselects the id of the firearm from r3.l_2.r(firearms), or "" when that is
+                // Preselects the id of the firearm from CollectionsKt.firstOrNull(firearms), or "" when that is
                 // null, which matches the "—" option of the dropdown.
-                Firearm firstFirearm = (Firearm) r3.l_2.r(firearms);
+                Firearm firstFirearm = (Firearm) CollectionsKt.firstOrNull(firearms);
                 firearmValue = V.d_2.L(firstFirearm != null ? firstFirearm.uuid : "", policy);
                 composer.c0(firearmValue);
             }
@@ -2740,7 +2741,7 @@ public abstract class HuntScreens {
             SectionWithAction(DateUtils.text("Wynik ze strzelnicy", "Range score"), task, composer, flags >> 3 & 0x70);
             String disciplineTitle = DateUtils.text("Konkurencja", "Discipline");
             Iterable disciplines = DateUtils.DISCIPLINES;
-            ArrayList disciplineOptions = new ArrayList<>(r3.n_2.l(disciplines));
+            ArrayList disciplineOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(disciplines, 10));
             for (String discipline : (Iterable<String>) disciplines) {
                 disciplineOptions.add(new q3.f_2(discipline, discipline));
             }
@@ -2819,12 +2820,12 @@ public abstract class HuntScreens {
             if (!firearms.isEmpty()) {
                 String firearmTitle = DateUtils.text("Broń", "Firearm");
                 List emptyOption = CollectionsKt.listOf(new q3.f_2("", "—"));
-                ArrayList firearmOptions = new ArrayList<>(r3.n_2.l(firearms));
+                ArrayList firearmOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firearms, 10));
                 for (Firearm firearm : (List<Firearm>) firearms) {
                     String id = firearm.uuid;
                     firearmOptions.add(new q3.f_2(id, firearm.name));
                 }
-                ArrayList firearmChoices = r3.l_2.y(emptyOption, firearmOptions);
+                List firearmChoices = CollectionsKt.plus(emptyOption, firearmOptions);
                 String selectedFirearm = (String) firearmState.getValue();
                 composer.S(-478211560);
                 Object onFirearmValue = composer.I();
@@ -2852,9 +2853,9 @@ public abstract class HuntScreens {
             }
             D3.a_2 onSave = (D3.a_2) saveValue;
             composer.p(false);
-            // Enabled as soon as M3.h.j0 of the points text is false. The maximum and date are not
+            // Enabled as soon as StringsKt.isBlank of the points text is false. The maximum and date are not
             // checked here.
-            d3_2.b(onSave, null, !M3.h.j0((String) pointsState.getValue()), null, null, null, null, null, null,
+            d3_2.b(onSave, null, !StringsKt.isBlank((String) pointsState.getValue()), null, null, null, null, null, null,
                     IconComposables.rangeSave, composer, 805306368, 506);
             composer.p(true);
         }
@@ -2920,7 +2921,7 @@ public abstract class HuntScreens {
 
     // ---------------------------------------------------------------- Lista rozwijana
 
-    public static final void DropdownField(String label, ArrayList options, String selected, D3.c_2 onSelect,
+    public static final void DropdownField(String label, List options, String selected, D3.c_2 onSelect,
             V.p_2 composer, int changed) {
         // Shows a labelled dropdown over `options`, each a q3.f_2 built by the caller from a
         // stored value and a display label, with `selected` as the current value. Only the

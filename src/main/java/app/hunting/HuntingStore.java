@@ -28,6 +28,8 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class HuntingStore {
     /**
@@ -82,7 +84,7 @@ public final class HuntingStore {
                 stands.add(obj2);
             }
         }
-        ArrayList parsedStands = new ArrayList(r3.n_2.l(stands));
+        ArrayList parsedStands = new ArrayList(CollectionsKt.collectionSizeOrDefault(stands, 10));
         for (Object obj3 : stands) {
             SyncRecord sync2 = (SyncRecord) obj3;
             JSONObject json2 = sync2.data;
@@ -99,41 +101,41 @@ public final class HuntingStore {
             }
             parsedStands.add(new HuntRecord(sync2.uuid, date, place, category, json2.optString("g"), json2.optInt("s"), json2.optInt("st"), json2.optString("b"), json2.optDouble("ma", 0.0d), json2.optString("z"), json2.optString("n"), json2.optString("u")));
         }
-        List sortedStands = r3.l_2.A(parsedStands, new SortComparator(8));
+        List sortedStands = CollectionsKt.sortedWith(parsedStands, new SortComparator(8));
         ArrayList permits = new ArrayList();
         for (Object obj4 : arrayList) {
             if (((SyncRecord) obj4).type.equals("upo")) {
                 permits.add(obj4);
             }
         }
-        ArrayList parsedPermits = new ArrayList(r3.n_2.l(permits));
+        ArrayList parsedPermits = new ArrayList(CollectionsKt.collectionSizeOrDefault(permits, 10));
         for (Object obj5 : permits) {
             SyncRecord sync3 = (SyncRecord) obj5;
             JSONObject json3 = sync3.data;
             // A permit with no "l" value gets a limit of 1.
             parsedPermits.add(new HuntingPermit(sync3.uuid, json3.optString("n"), json3.optString("g"), json3.optInt("l", 1), json3.optString("od"), json3.optString("do"), json3.optString("o")));
         }
-        List sortedPermits = r3.l_2.A(parsedPermits, new SortComparator(5));
+        List sortedPermits = CollectionsKt.sortedWith(parsedPermits, new SortComparator(5));
         ArrayList weapons = new ArrayList();
         for (Object obj6 : arrayList) {
             if (((SyncRecord) obj6).type.equals("bron")) {
                 weapons.add(obj6);
             }
         }
-        ArrayList parsedWeapons = new ArrayList(r3.n_2.l(weapons));
+        ArrayList parsedWeapons = new ArrayList(CollectionsKt.collectionSizeOrDefault(weapons, 10));
         for (Object obj7 : weapons) {
             SyncRecord sync4 = (SyncRecord) obj7;
             JSONObject json4 = sync4.data;
             parsedWeapons.add(new Firearm(sync4.uuid, json4.optString("n"), json4.optString("k"), json4.optString("nr"), json4.optInt("a"), json4.optString("c"), json4.optInt("sc")));
         }
-        List sortedWeapons = r3.l_2.A(parsedWeapons, new SortComparator(6));
+        List sortedWeapons = CollectionsKt.sortedWith(parsedWeapons, new SortComparator(6));
         ArrayList appointments = new ArrayList();
         for (Object obj8 : arrayList) {
             if (((SyncRecord) obj8).type.equals("termin")) {
                 appointments.add(obj8);
             }
         }
-        ArrayList parsedAppointments = new ArrayList(r3.n_2.l(appointments));
+        ArrayList parsedAppointments = new ArrayList(CollectionsKt.collectionSizeOrDefault(appointments, 10));
         for (Object obj9 : appointments) {
             SyncRecord sync5 = (SyncRecord) obj9;
             JSONObject json5 = sync5.data;
@@ -146,21 +148,21 @@ public final class HuntingStore {
             }
             parsedAppointments.add(new Appointment(sync5.uuid, deadlineType, json5.optString("n"), json5.optString("d")));
         }
-        List sortedAppointments = r3.l_2.A(parsedAppointments, new SortComparator(7));
+        List sortedAppointments = CollectionsKt.sortedWith(parsedAppointments, new SortComparator(7));
         ArrayList sessions = new ArrayList();
         for (Object obj10 : arrayList) {
             if (((SyncRecord) obj10).type.equals("strz")) {
                 sessions.add(obj10);
             }
         }
-        ArrayList parsedSessions = new ArrayList(r3.n_2.l(sessions));
+        ArrayList parsedSessions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessions, 10));
         for (Object obj11 : sessions) {
             SyncRecord sync6 = (SyncRecord) obj11;
             JSONObject json6 = sync6.data;
             // A session with no "m" value gets a maximum of 1.
             parsedSessions.add(new ShootingSession(sync6.uuid, json6.optString("d"), json6.optString("k"), json6.optInt("p"), json6.optInt("m", 1), json6.optString("b")));
         }
-        List sortedSessions = r3.l_2.A(parsedSessions, new SortComparator(9));
+        List sortedSessions = CollectionsKt.sortedWith(parsedSessions, new SortComparator(9));
         Map periods = null;
         // Periods keep the key order of the "okresy" object, and each value is read as a string.
         // With no settings record or no "okresy" object, MapsKt.emptyMap() is used instead.
@@ -214,29 +216,29 @@ public final class HuntingStore {
             hs.setDistrict("K\u0141 \u201eDarz B\u00f3r\u201d \u2014 obw\u00f3d 112");
             // The same id is passed to saveWeapon and later reused as the weapon reference of the
             // sample hunts and shooting sessions.
-            String sztucerUuid = M3.h.j0("") ? G3.a_2.x() : "";
+            String sztucerUuid = StringsKt.isBlank("") ? G3.a_2.x() : "";
             hs.saveWeapon(new Firearm(sztucerUuid, "Sztucer Tikka T3x", ".308 Win", "T3X-48213", 34, daysBefore(dzis, 20L), 6));
             String sztucer = sztucerUuid;
-            String stralbaUuid = M3.h.j0("") ? G3.a_2.x() : "";
+            String stralbaUuid = StringsKt.isBlank("") ? G3.a_2.x() : "";
             hs.saveWeapon(new Firearm(stralbaUuid, "Bok Browning B525", "12/76", "B525-11930", 55, daysBefore(dzis, 60L), 18));
             String strzelba = stralbaUuid;
             // The first permit runs from 11 May to 30 September of DateUtils.seasonYear(today).
             String od = DateUtils.seasonYear(dzis) + "-05-11";
             String sezonDo = DateUtils.seasonYear(dzis) + "-09-30";
-            String upoSarna = M3.h.j0("") ? G3.a_2.x() : "";
+            String upoSarna = StringsKt.isBlank("") ? G3.a_2.x() : "";
             JSONObject sarnaPermit = new JSONObject().put("n", "12/2026").put("g", "sarna_koziol").put("l", 2).put("od", od)
                     .put("do", sezonDo).put("o", "obw\u00f3d 112");
             hs.fileStore.put("upo", upoSarna, sarnaPermit);
             String od2 = daysBefore(dzis, 40L);
             String do2 = Notifications.plusTwentyFiveDays(dzis).toString();
-            String upoDzik = M3.h.j0("") ? G3.a_2.x() : "";
+            String upoDzik = StringsKt.isBlank("") ? G3.a_2.x() : "";
             JSONObject dzikPermit = new JSONObject().put("n", "31/2026").put("g", "dzik").put("l", 3).put("od", od2)
                     .put("do", do2).put("o", "obw\u00f3d 112");
             hs.fileStore.put("upo", upoDzik, dzikPermit);
             // The first six hunts are built with the constructor that takes a trailing int
             // argument. The last one is built with an explicit empty id and carries the first
             // permit's id.
-            List hunts = r3.m_2.i(new HuntRecord[]{new HuntRecord(daysBefore(dzis, 3L), "Ambona \u201ePod D\u0119bem\u201d", HuntCategory.INDYWIDUALNE, "dzik", 1, 1, sztucer, 62.0, "PL-112-0457", null, 3072), new HuntRecord(daysBefore(dzis, 9L), "Zwy\u017cka przy \u0142\u0105ce", HuntCategory.INDYWIDUALNE, "", 0, 0, sztucer, 0.0, null, "Lisica z m\u0142odymi na skraju lasu", 2816), new HuntRecord(daysBefore(dzis, 17L), "Polowanie zbiorowe \u2014 Ostrowie", HuntCategory.ZBIOROWE, "bazant", 3, 7, strzelba, 0.0, null, null, 3840), new HuntRecord(daysBefore(dzis, 17L), "Polowanie zbiorowe \u2014 Ostrowie", HuntCategory.ZBIOROWE, "lis", 1, 2, strzelba, 0.0, null, null, 3840), new HuntRecord(daysBefore(dzis, 31L), "Ambona \u201ePod D\u0119bem\u201d", HuntCategory.INDYWIDUALNE, "dzik", 1, 2, sztucer, 48.5, "PL-112-0431", null, 3072), new HuntRecord(daysBefore(dzis, 45L), "Staw K\u0119pa", HuntCategory.INDYWIDUALNE, "krzyzowka", 2, 4, strzelba, 0.0, null, null, 3840), new HuntRecord("", DateUtils.seasonYear(dzis) + "-08-16", "Zwy\u017cka przy \u0142\u0105ce", HuntCategory.INDYWIDUALNE, "sarna_koziol", 1, 1, sztucerUuid, 17.2, "PL-112-0398", "Kozio\u0142 sz\u00f3stak", upoSarna)});
+            List hunts = CollectionsKt.listOf(new HuntRecord[]{new HuntRecord(daysBefore(dzis, 3L), "Ambona \u201ePod D\u0119bem\u201d", HuntCategory.INDYWIDUALNE, "dzik", 1, 1, sztucer, 62.0, "PL-112-0457", null, 3072), new HuntRecord(daysBefore(dzis, 9L), "Zwy\u017cka przy \u0142\u0105ce", HuntCategory.INDYWIDUALNE, "", 0, 0, sztucer, 0.0, null, "Lisica z m\u0142odymi na skraju lasu", 2816), new HuntRecord(daysBefore(dzis, 17L), "Polowanie zbiorowe \u2014 Ostrowie", HuntCategory.ZBIOROWE, "bazant", 3, 7, strzelba, 0.0, null, null, 3840), new HuntRecord(daysBefore(dzis, 17L), "Polowanie zbiorowe \u2014 Ostrowie", HuntCategory.ZBIOROWE, "lis", 1, 2, strzelba, 0.0, null, null, 3840), new HuntRecord(daysBefore(dzis, 31L), "Ambona \u201ePod D\u0119bem\u201d", HuntCategory.INDYWIDUALNE, "dzik", 1, 2, sztucer, 48.5, "PL-112-0431", null, 3072), new HuntRecord(daysBefore(dzis, 45L), "Staw K\u0119pa", HuntCategory.INDYWIDUALNE, "krzyzowka", 2, 4, strzelba, 0.0, null, null, 3840), new HuntRecord("", DateUtils.seasonYear(dzis) + "-08-16", "Zwy\u017cka przy \u0142\u0105ce", HuntCategory.INDYWIDUALNE, "sarna_koziol", 1, 1, sztucerUuid, 17.2, "PL-112-0398", "Kozio\u0142 sz\u00f3stak", upoSarna)});
             Iterator iterator2 = hunts.iterator();
             while (true) {
                 if (!iterator2.hasNext()) {
@@ -245,21 +247,21 @@ public final class HuntingStore {
                     // they were seeded with.
                     DeadlineType rodzaj = DeadlineType.OC;
                     String do3 = Notifications.plusTwelveDays(dzis).toString();
-                    String terminOC = M3.h.j0("") ? G3.a_2.x() : "";
+                    String terminOC = StringsKt.isBlank("") ? G3.a_2.x() : "";
                     JSONObject ocJson = new JSONObject().put("r", rodzaj.name()).put("n", "").put("d", do3);
                     hs.fileStore.put("termin", terminOC, ocJson);
                     DeadlineType rodzaj2 = DeadlineType.SKLADKA;
                     // Next 31 March: this year's until the end of March, next year's afterwards
                     String data = dzis.getYear() + (dzis.getMonthValue() > 3 ? 1 : 0) + "-03-31";
-                    String terminSkladka = M3.h.j0("") ? G3.a_2.x() : "";
+                    String terminSkladka = StringsKt.isBlank("") ? G3.a_2.x() : "";
                     JSONObject skladkaJson = new JSONObject().put("r", rodzaj2.name()).put("n", "").put("d", data);
                     hs.fileStore.put("termin", terminSkladka, skladkaJson);
                     DeadlineType rodzaj3 = DeadlineType.BADANIA;
                     String do4 = Notifications.plusThreeYears(Notifications.plusFortyDays(dzis)).toString();
-                    String terminBadania = M3.h.j0("") ? G3.a_2.x() : "";
+                    String terminBadania = StringsKt.isBlank("") ? G3.a_2.x() : "";
                     JSONObject badaniaJson = new JSONObject().put("r", rodzaj3.name()).put("n", "").put("d", do4);
                     hs.fileStore.put("termin", terminBadania, badaniaJson);
-                    List shootingSessions = r3.m_2.i(new ShootingSession[]{new ShootingSession("", daysBefore(dzis, 25L), "Rogacz (100 m)", 46, 50, sztucer), new ShootingSession("", daysBefore(dzis, 25L), "Dzik w biegu", 37, 50, sztucer), new ShootingSession("", daysBefore(dzis, 90L), "Rogacz (100 m)", 42, 50, sztucer), new ShootingSession("", daysBefore(dzis, 90L), "Rzutki \u2014 trap", 17, 25, strzelba)});
+                    List shootingSessions = CollectionsKt.listOf(new ShootingSession[]{new ShootingSession("", daysBefore(dzis, 25L), "Rogacz (100 m)", 46, 50, sztucer), new ShootingSession("", daysBefore(dzis, 25L), "Dzik w biegu", 37, 50, sztucer), new ShootingSession("", daysBefore(dzis, 90L), "Rogacz (100 m)", 42, 50, sztucer), new ShootingSession("", daysBefore(dzis, 90L), "Rzutki \u2014 trap", 17, 25, strzelba)});
                     Iterator iterator3 = shootingSessions.iterator();
                     while (true) {
                         if (!iterator3.hasNext()) {
@@ -316,15 +318,15 @@ public final class HuntingStore {
         Map periods;
         if (w == null) {
             // After removal, an empty map falls back to MapsKt.emptyMap(), and a one-entry map goes through
-            // r3.w_2.o.
-            LinkedHashMap linkedHashMap = r3.w_2.n(okresy);
-            linkedHashMap.remove(category);
-            int size = linkedHashMap.size();
+            // MapsKt.toSingletonMap.
+            Map remaining = MapsKt.toMutableMap(okresy);
+            remaining.remove(category);
+            int size = remaining.size();
             if (size != 0) {
                 if (size == 1) {
-                    periods = r3.w_2.o(linkedHashMap);
+                    periods = MapsKt.toSingletonMap(remaining);
                 } else {
-                    periods = linkedHashMap;
+                    periods = remaining;
                 }
             } else {
                 periods = MapsKt.emptyMap();
@@ -382,13 +384,13 @@ public final class HuntingStore {
     }
 
     /**
-     * When M3.h.j0 accepts the given id, a new one from G3.a_2.x() replaces it. The id actually
+     * When StringsKt.isBlank accepts the given id, a new one from G3.a_2.x() replaces it. The id actually
      * stored is returned, and the keys match what parseRecords reads for "bron".
      */
     public final String saveWeapon(Firearm b) {
         try {
             String id = b.uuid;
-            if (M3.h.j0(id)) {
+            if (StringsKt.isBlank(id)) {
                 id = G3.a_2.x();
             }
             JSONObject json = new JSONObject().put("n", b.name).put("k", b.caliber).put("nr", b.number).put("a", b.ammo).put("c", b.cleaning).put("sc", b.shotsSinceCleaning);
@@ -402,7 +404,7 @@ public final class HuntingStore {
     /** Saves a hunt and moves its shots between the weapons' ammunition and shot counters. */
     public final void saveStand(HuntRecord w) {
         String id = w.uuid;
-        if (M3.h.j0(id)) {
+        if (StringsKt.isBlank(id)) {
             id = G3.a_2.x();
         }
         // The snapshot is taken before the write below, so it still holds the hunt's previous

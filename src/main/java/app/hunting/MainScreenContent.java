@@ -15,9 +15,11 @@ import app.hunt.StateSetter;
 import app.hunt.StoreContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** Treść głównego ekranu w ramce wypełniającej obszar po odjęciu marginesów. */
-public final class MainScreenContent implements functions.QuadFunction {
+public final class MainScreenContent implements Function4 {
 
     public final HuntingStore appStateHolder;
     public final HuntingData huntState;
@@ -111,7 +113,7 @@ public final class MainScreenContent implements functions.QuadFunction {
                     rememberedValue3 = new StateAction(15, notes);
                     composer.remember(rememberedValue3);
                 }
-                functions.Task showRawGradientCallback = (functions.Task) rememberedValue3;
+                Function0 showRawGradientCallback = (Function0) rememberedValue3;
                 composer.endGroup(false);
                 composer.startGroup(1762937840);
                 boolean displayArrayIndex = composer.instanceChanged(store);
@@ -122,7 +124,7 @@ public final class MainScreenContent implements functions.QuadFunction {
                     rememberedValue4 = new appui.StoreAction(store, 4);
                     composer.remember(rememberedValue4);
                 }
-                functions.Task setScreenCallback = (functions.Task) rememberedValue4;
+                Function0 setScreenCallback = (Function0) rememberedValue4;
                 composer.endGroup(false);
                 shell.ScreenParts.emptyScreen(pickLanguage, breadcrumbs, showRawGradientCallback, setScreenCallback, composer, 0);
                 composer.endGroup(false);

@@ -8,9 +8,10 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Init kanału przypomnień + harmonogram dobowy; pod Robolectric pomijany. */
-public final class NotificationInitAction extends tasks.SuspendTask implements functions.BiCallback {
+public final class NotificationInitAction extends tasks.SuspendTask implements Function2<Object, Object, Object> {
     public final Context appContext;
     public NotificationInitAction(Context context, resuming.Completion completion) {
         super(2, completion);

@@ -27,6 +27,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class OpenDaysLambda implements D3.f_2 {
     /**
@@ -96,7 +98,7 @@ public final class OpenDaysLambda implements D3.f_2 {
                     composer.p(false);
                     // Joins the open species with ", " through toName, so three open species give
                     // one line with two separators.
-                    String names = r3.l_2.v(openToday, ", ", null, null, toName, 30);
+                    String names = CollectionsKt.joinToString(openToday, ", ", "", "", -1, "...", (Function1) toName);
                     R0_2 typography = a4_2.a;
                     S3_2.b(names, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Z3_2) composer.k(typography)).k, composer, 0, 0, 65534);

@@ -86,7 +86,7 @@ public abstract class ReminderNotifier {
                 // Notifications.plusOneDay(dzis).
                 if ((Boolean) ow.getThird() && Intrinsics.areEqual(ow.getFirst(), Notifications.plusOneDay(dzis))) s.add(element);
             }
-            ArrayList labels = new ArrayList<>(lists.Sizes.sizeHint(s));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(s, 10));
             for (Object item : s) {
                 kotlin.Triple u2 = (kotlin.Triple) item;
                 String lowerCase = ((Species) u2.getSecond()).name.toLowerCase(Locale.ROOT);
@@ -116,7 +116,7 @@ public abstract class ReminderNotifier {
                 if (!StringsKt.contains((String) k2.getFirst(), DateUtils.pickLanguage("Mało amunicji", "Low ammo"), false) || dzis.getDayOfWeek().getValue() == 1)
                     s2.add(element);
             }
-            ArrayList labels = new ArrayList<>(lists.Sizes.sizeHint(s2));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(s2, 10));
             for (Object item : s2) {
                 kotlin.Triple k3 = (kotlin.Triple) item;
                 labels.add(k3.getFirst() + " — " + DateUtils.formatDate((LocalDate) k3.getSecond()));
@@ -125,7 +125,7 @@ public abstract class ReminderNotifier {
         }
         // Opening messages come before deadline messages. With none of either, nothing is posted
         // and the day is not recorded, so a later call on the same day checks again.
-        ArrayList messages = lists.ListOps.concat(openSoon, deadlines);
+        List messages = CollectionsKt.plus(openSoon, deadlines);
         if (messages.isEmpty()) return;
 
         String v2 = dzis.toString();
@@ -136,7 +136,7 @@ public abstract class ReminderNotifier {
 
         alerts.AlertBuilder recipeBuilder = new alerts.AlertBuilder(ctx, "mysliwy");
         recipeBuilder.notification.icon = android.R.drawable.ic_popup_reminder;
-        recipeBuilder.title = alerts.AlertBuilder.limitLength((CharSequence) lists.ListOps.firstOf(messages));
+        recipeBuilder.title = alerts.AlertBuilder.limitLength((CharSequence) CollectionsKt.firstOrNull(messages));
         // For example, three messages give a title taken from the first one and the text "and 2
         // more". A single message leaves the text empty.
         String pickLanguage = messages.size() > 1
@@ -145,7 +145,7 @@ public abstract class ReminderNotifier {
         recipeBuilder.text = alerts.AlertBuilder.limitLength(pickLanguage);
         alerts.LongTextStyle big = new alerts.LongTextStyle();
         // The expanded view lists every message on its own line.
-        big.text = alerts.AlertBuilder.limitLength(lists.ListOps.join(messages, "\n", null, null, null, 62));
+        big.text = alerts.AlertBuilder.limitLength(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
         recipeBuilder.applyStyle(big);
         recipeBuilder.tapIntent = PendingIntent.getActivity(ctx, 0,
                 new Intent(ctx, MainActivity.class),

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultsContent implements D3.f_2 {
     public final int kind;
@@ -61,7 +62,7 @@ public final class ResultsContent implements D3.f_2 {
                                 matching.add(session);
                             }
                         }
-                        ArrayList percents = new ArrayList(r3.n_2.l(matching));
+                        ArrayList percents = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         Iterator it2 = matching.iterator();
                         while (it2.hasNext()) {
                             ShootingSession session = (ShootingSession) it2.next();

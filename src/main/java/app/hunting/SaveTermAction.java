@@ -15,6 +15,7 @@ import D3.a_2;
 import V.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SaveTermAction implements a_2 {
     public final int mode;
@@ -86,9 +87,9 @@ public final class SaveTermAction implements a_2 {
                     // written.
                     store.getClass();
                     String trescId = appointment.uuid;
-                    // When M3.h.j0 is true for the appointment's uuid, G3.a_2.x() supplies the
+                    // When StringsKt.isBlank is true for the appointment's uuid, G3.a_2.x() supplies the
                     // record id instead.
-                    if (M3.h.j0(trescId)) trescId = G3.a_2.x();
+                    if (StringsKt.isBlank(trescId)) trescId = G3.a_2.x();
                     // Keys r, n and d hold the kind's enum name, the appointment name and the
                     // possibly recomputed date.
                     JSONObject record = new JSONObject()

@@ -18,6 +18,7 @@ import V.R0_2;
 import com.google.android.gms.internal.ads.b1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScoreCardContent implements D3.f_2 {
     public final HuntingPermit entry;
@@ -70,9 +71,9 @@ public final class ScoreCardContent implements D3.f_2 {
             String normalizeDate = DateUtils.normalizeDate(huntingPermit.dateFrom);
             String normalizeDate2 = DateUtils.normalizeDate(huntingPermit.dateTo);
             String perimeter = huntingPermit.perimeter;
-            // The perimeter is appended after a " · " separator only when M3.h.j0 returns false
+            // The perimeter is appended after a " · " separator only when StringsKt.isBlank returns false
             // for it. Otherwise the line holds only the two normalised dates.
-            String line2 = normalizeDate + " – " + normalizeDate2 + (!M3.h.j0(perimeter) ? " · ".concat(perimeter) : "");
+            String line2 = normalizeDate + " – " + normalizeDate2 + (!StringsKt.isBlank(perimeter) ? " · ".concat(perimeter) : "");
             O0.I_2 dateStyle = ((Z3_2) composer.k(typography)).l;
             S3_2.b(line2, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65534);
             composer.S(-825784176);

@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SeasonSummaryContent implements D3.f_2 {
     /**
@@ -282,9 +283,9 @@ public final class SeasonSummaryContent implements D3.f_2 {
                     V.d_2.T(setModifier, composer, columnMaterialized);
                     Appointment entry = (Appointment) this.data;
                     String nameText = entry.name;
-                    // When M3.h.j0 returns true for customName, the kind's displayName is shown
+                    // When StringsKt.isBlank returns true for customName, the kind's displayName is shown
                     // instead.
-                    boolean blank = M3.h.j0(nameText);
+                    boolean blank = StringsKt.isBlank(nameText);
                     DeadlineType huntKind = entry.kind;
                     String textHeader2 = blank ? huntKind.label : nameText;
                     R0_2 customTypography = a4_2.a;

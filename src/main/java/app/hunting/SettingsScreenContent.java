@@ -10,9 +10,11 @@ import app.hunt.StoreStateAction;
 import widgets.Buttons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Treść ekranu ustawień: sekcja klubu i opcjonalnie przycisk pod nią. */
-public final class SettingsScreenContent implements functions.TriFunction {
+public final class SettingsScreenContent implements Function3 {
 
     public final HuntingStore appState;
     public final HuntingData settings;
@@ -50,7 +52,7 @@ public final class SettingsScreenContent implements functions.TriFunction {
                     obj = new StoreStateAction(store, 6, pendingAction);
                     stansKlubu.remember(obj);
                 }
-                functions.Task function02 = (functions.Task) obj;
+                Function0 function02 = (Function0) obj;
                 // Closes the group opened above before the button is composed, which keeps the
                 // groups balanced.
                 stansKlubu.endGroup(false);

@@ -20,22 +20,22 @@ import app.ui.StateAction;
 import app.ui.StateContent;
 import app.screens.ChipLabel;
 
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SpeciesDropdown implements D3.f_2 {
-    public final ArrayList options;
+    public final List options;
     public final String selected;
     public final String label;
     public final V.Z_2 expanded;
     public final D3.c_2 onSelect;
-    public SpeciesDropdown(ArrayList arrayList, String str, String str2, V.Z_2 mutableState, D3.c_2 callback) {
-        this.options = arrayList;
-        this.selected = str;
-        this.label = str2;
-        this.expanded = mutableState;
+    public SpeciesDropdown(List options, String selected, String label, V.Z_2 expanded, D3.c_2 callback) {
+        this.options = options;
+        this.selected = selected;
+        this.label = label;
+        this.expanded = expanded;
         this.onSelect = callback;
     }
     @Override

@@ -2,7 +2,7 @@
  * Zero-argument action that reads six form values from state objects, builds a JSON record from
  * them and saves it through the store's fileStore under the "upo" record type, then runs onDone.
  * The permit's uuid becomes the record id. When there is no permit the id starts empty, and
- * whenever M3.h.j0(id) is true, G3.a_2.x() supplies a new id.
+ * whenever StringsKt.isBlank(id) is true, G3.a_2.x() supplies a new id.
  */
 package app.hunting;
 
@@ -12,6 +12,7 @@ import D3.a_2;
 import V.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SubmitReportAction implements a_2 {
     public final HuntingStore repo;
@@ -41,14 +42,14 @@ public final class SubmitReportAction implements a_2 {
         try {
             HuntingPermit currentPermit = this.permit;
             String id = currentPermit != null ? currentPermit.uuid : "";
-            String numberText = M3.h.z0((String) number.getValue()).toString();
+            String numberText = StringsKt.trim((String) number.getValue()).toString();
             String genreText = (String) genre.getValue();
-            Integer parsedFloor = M3.o_2.a0((String) floor.getValue());
-            // The floor falls back to 1 whenever M3.o_2.a0 returns null for the floor text.
+            Integer parsedFloor = StringsKt.toIntOrNull((String) floor.getValue());
+            // The floor falls back to 1 whenever StringsKt.toIntOrNull returns null for the floor text.
             int floorValue = parsedFloor != null ? parsedFloor.intValue() : 1;
             String fromText = (String) fromDate.getValue();
             String toText = (String) this.toDate.getValue();
-            String perimeterText = M3.h.z0((String) this.perimeter.getValue()).toString();
+            String perimeterText = StringsKt.trim((String) this.perimeter.getValue()).toString();
             Intrinsics.checkNotNullParameter(numberText, "numer");
             Intrinsics.checkNotNullParameter(genreText, "gatunek");
             Intrinsics.checkNotNullParameter(fromText, "od");
@@ -58,7 +59,7 @@ public final class SubmitReportAction implements a_2 {
             // getClass throws NullPointerException when repo is null, so nothing is written in
             // that case.
             store.getClass();
-            if (M3.h.j0(id)) id = G3.a_2.x();
+            if (StringsKt.isBlank(id)) id = G3.a_2.x();
             // Keys are short: n is the number, g the genre, l the floor, od and do the two dates,
             // o the perimeter; renaming any of them changes the saved format.
             JSONObject record = new JSONObject().put("n", numberText).put("g", genreText).put("l", floorValue).put("od", fromText).put("do", toText).put("o", perimeterText);

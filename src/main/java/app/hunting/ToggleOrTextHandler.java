@@ -9,6 +9,7 @@ import D3.c_2;
 import V.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ToggleOrTextHandler implements c_2 {
     public final int mode;
@@ -34,12 +35,12 @@ public final class ToggleOrTextHandler implements c_2 {
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // The string stored in state is the M3.h.y0 result with 60, not the raw input.
-                String limited = M3.h.y0(text, 60);
+                // The string stored in state is the StringsKt.take result with 60, not the raw input.
+                String limited = StringsKt.take(text, 60);
                 state.setValue(limited);
-                // setDistrict receives M3.h.z0 applied to the value read back from state, so state
+                // setDistrict receives StringsKt.trim applied to the value read back from state, so state
                 // keeps the pre-z0 text while the store gets the z0 result.
-                String trimmed = M3.h.z0((String) state.getValue()).toString();
+                String trimmed = StringsKt.trim((String) state.getValue()).toString();
                 settings.setDistrict(trimmed);
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import app.hunting.HuntingStore;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DeadlineSaveAction implements D3.a_2 {
     public final HuntingStore store;
@@ -31,14 +32,14 @@ public final class DeadlineSaveAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        String date = M3.h.z0((String) dateState.getValue()).toString();
-        if (M3.h.j0(date)) {
+        String date = StringsKt.trim((String) dateState.getValue()).toString();
+        if (StringsKt.isBlank(date)) {
             return Unit.INSTANCE;
         }
         DeadlineType kind = (DeadlineType) typeState.getValue();
-        String name = kind == DeadlineType.INNE ? M3.h.z0((String) nameState.getValue()).toString() : "";
+        String name = kind == DeadlineType.INNE ? StringsKt.trim((String) nameState.getValue()).toString() : "";
         String id = appointment != null ? appointment.uuid : "";
-        if (M3.h.j0(id)) {
+        if (StringsKt.isBlank(id)) {
             id = G3.a_2.x();
         }
         Appointment saved = new Appointment(id, kind, name, date);
