@@ -7,6 +7,7 @@
  */
 package app.hunt;
 
+import pl.amkbit.mysliwy.R;
 import android.content.Context;
 
 import app.hunting.HuntCategory;
@@ -93,7 +94,7 @@ public final class ActionHandler implements D3.a_2 {
 	        } else if (!((Boolean) this.dataState3.getValue()).booleanValue()) {
 	            // When the flag is false, no task starts; a string resource is written into
 	            // dataState1 instead.
-	            mutableState3.setValue(((Context) this.context).getString(2131558556));
+	            mutableState3.setValue(((Context) this.context).getString(R.string.zaakceptuj_regulamin_pl));
 	        } else {
 	            V.Z_2 mutableState6 = this.dataState4;
 	            G3.a_2.j(scope, mutableState3, mutableState4, new AccountTask(client, onDone, mutableState, mutableState2, mutableState6, null, 0));

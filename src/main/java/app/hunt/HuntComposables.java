@@ -9,6 +9,7 @@
  */
 package app.hunt;
 
+import pl.amkbit.mysliwy.R;
 import S.S3_2;
 import S.Z3_2;
 import S.a4_2;
@@ -96,14 +97,14 @@ public final class HuntComposables implements D3.f_2 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            // Example: at ordinal 2 with the flag true the label is 2131558532,
-                            // with it false 2131558542.
-                            labelRes = ((Boolean)((V.Z_2)this.secondary).getValue()).booleanValue() ? 2131558532 : 2131558542;
+                            // Example: at ordinal 2 with the flag true the label is R.string.haslo_ustaw_pl,
+                            // with it false R.string.haslo_wyslij_pl.
+                            labelRes = ((Boolean)((V.Z_2)this.secondary).getValue()).booleanValue() ? R.string.haslo_ustaw_pl : R.string.haslo_wyslij_pl;
                         } else {
-                            labelRes = 2131558547;
+                            labelRes = R.string.rejestracja_pl;
                         }
                     } else {
-                        labelRes = 2131558545;
+                        labelRes = R.string.zaloguj_pl;
                     }
                     // The resource id is resolved through Z2.a_2.M with the composer, and the text
                     // goes to S3_2.b with default arguments apart from the final mask 131070.

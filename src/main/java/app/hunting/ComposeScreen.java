@@ -11,6 +11,7 @@
  */
 package app.hunting;
 
+import pl.amkbit.mysliwy.R;
 import A.p0_2;
 import A.r0_2;
 
@@ -186,7 +187,7 @@ public final class ComposeScreen implements D3.f_2 {
                     TabItem gearTab = new TabItem("bron", gearLabel, gearIcon);
                     // The settings tab label and the settings title both come from Z2.a_2.M with
                     // the same numeric argument, so they show the same text.
-                    String settingsLabel = Z2.a_2.M(2131558594, composer);
+                    String settingsLabel = Z2.a_2.M(R.string.ustawienia_pl, composer);
                     // G3.a_2.h_2 is a static field. Once it is set, every instance and every pass
                     // share the icon and skip the path below.
                     u0.e_2 settingsIcon = G3.a_2.h_2;
@@ -352,7 +353,7 @@ public final class ComposeScreen implements D3.f_2 {
                             title = DateUtils.pickLanguage("Broń i terminy", "Gear and dates");
                             break;
                         case "ustawienia":
-                            title = Z2.a_2.M(2131558594, composer);
+                            title = Z2.a_2.M(R.string.ustawienia_pl, composer);
                             break;
                         default:
                             title = DateUtils.pickLanguage("Myśliwy i Strzelec", "Hunter");

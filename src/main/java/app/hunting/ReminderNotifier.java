@@ -8,6 +8,7 @@
  */
 package app.hunting;
 
+import pl.amkbit.mysliwy.R;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -53,7 +54,7 @@ public abstract class ReminderNotifier {
 
     public static void showReminder(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        String string = ctx.getString(2131558561);
+        String string = ctx.getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         appui.AppLabel nazwaApp = appinfo.AppNames.parse(string);
 

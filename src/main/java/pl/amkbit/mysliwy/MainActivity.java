@@ -22,7 +22,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        store = new HuntingStore(this, appinfo.AppNames.parse(getString(0x7f0d00a1)));
+        store = new HuntingStore(this, appinfo.AppNames.parse(getString(R.string.app_name)));
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined(),
                 CoroutineStart.DEFAULT, new NotificationInitAction(getApplicationContext(), null));
         ComposeScreen root = new ComposeScreen(store, "dziennik", "", 0);
