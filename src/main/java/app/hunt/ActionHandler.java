@@ -19,14 +19,14 @@ import kotlin.text.StringsKt;
 
 public final class ActionHandler implements D3.a_2 {
 		public final int kind;
-    public final V.Z_2 nameState;
+    public final V.Z_2 firstState;
 	 public final Object source;
-	    public final Object phoneState;
+	    public final Object lastValue;
 	    public final D3.a_2 action;
 
     public final Object context;
-    public final V.Z_2 surnameState;
-    public final V.Z_2 emailState;
+    public final V.Z_2 secondState;
+    public final V.Z_2 thirdState;
     public final V.Z_2 dataState1;
     public final V.Z_2 dataState2;
     public final V.Z_2 dataState3;
@@ -36,18 +36,18 @@ public final class ActionHandler implements D3.a_2 {
     public final V.Z_2 dataState7;
 
     /**
-     * Kind 0: phoneState holds the scope, source holds the client and context holds the Context.
+     * Kind 0: lastValue holds the scope, source holds the client and context holds the Context.
      */
     public ActionHandler(D3.a_2 action, S3.d_2 scope, V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5, V.Z_2 mutableState6, V.Z_2 mutableState7, V.Z_2 mutableState8, V.Z_2 mutableState9, V.Z_2 mutableState10, Context context, k2.g_2 client) {
     	this.kind = 0;
     	
         this.context = context;
-        this.nameState = mutableState;
+        this.firstState = mutableState;
         this.source = client;
         this.action = action;
-        this.surnameState = mutableState2;
-        this.emailState = mutableState3;
-        this.phoneState = scope;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.lastValue = scope;
         this.dataState1 = mutableState4;
         this.dataState2 = mutableState5;
         this.dataState3 = mutableState6;
@@ -66,14 +66,14 @@ public final class ActionHandler implements D3.a_2 {
 		case 0:
 	   {
 	    // Pick the task by the selected mode
-	    ordinal = ((AuthMode) this.nameState.getValue()).ordinal();
-	    S3.d_2 scope = (S3.d_2) this.phoneState;
+	    ordinal = ((AuthMode) this.firstState.getValue()).ordinal();
+	    S3.d_2 scope = (S3.d_2) this.lastValue;
 	    k2.g_2 client = (k2.g_2) this.source;
 	    D3.a_2 onDone = this.action;
-	    V.Z_2 mutableState = this.surnameState;
-	    V.Z_2 mutableState2 = this.emailState;
-	    V.Z_2 mutableState3 = this.dataState1;
-	    V.Z_2 mutableState4 = this.dataState2;
+	    V.Z_2 email = this.secondState;
+	    V.Z_2 password = this.thirdState;
+	    V.Z_2 error = this.dataState1;
+	    V.Z_2 busy = this.dataState2;
 	    AccountTask task;
 	    // Ordinal 0 signs in. Ordinal 1 creates an account only when dataState3 is true. Ordinal 2
 	    // picks between two AccountTask forms by dataState5. Any other ordinal throws NoWhenBranchMatchedException.
@@ -82,25 +82,25 @@ public final class ActionHandler implements D3.a_2 {
 	            if (ordinal != 2) {
 	                throw new NoWhenBranchMatchedException();
 	            }
-	            V.Z_2 mutableState5 = this.dataState5;
-	            if (!((Boolean) mutableState5.getValue()).booleanValue()) {
-	                task = new AccountTask(client, mutableState, this.dataState6, mutableState5, null);
+	            V.Z_2 codeSent = this.dataState5;
+	            if (!((Boolean) codeSent.getValue()).booleanValue()) {
+	                task = new AccountTask(client, email, this.dataState6, codeSent, null);
 	            } else {
-	                task = new AccountTask(client, onDone, mutableState, this.dataState7, mutableState2, null, 1);
+	                task = new AccountTask(client, onDone, email, this.dataState7, password, null, 1);
 	            }
 	            // Every launch passes dataState1 and dataState2 to G3.a_2.j along with the task;
 	            // EmailFieldContent wires its in-progress flag into dataState2.
-	            G3.a_2.j(scope, mutableState3, mutableState4, task);
+	            G3.a_2.j(scope, error, busy, task);
 	        } else if (!((Boolean) this.dataState3.getValue()).booleanValue()) {
 	            // When the flag is false, no task starts; a string resource is written into
 	            // dataState1 instead.
-	            mutableState3.setValue(((Context) this.context).getString(R.string.zaakceptuj_regulamin_pl));
+	            error.setValue(((Context) this.context).getString(R.string.zaakceptuj_regulamin_pl));
 	        } else {
-	            V.Z_2 mutableState6 = this.dataState4;
-	            G3.a_2.j(scope, mutableState3, mutableState4, new AccountTask(client, onDone, mutableState, mutableState2, mutableState6, null, 0));
+	            V.Z_2 club = this.dataState4;
+	            G3.a_2.j(scope, error, busy, new AccountTask(client, onDone, email, password, club, null, 0));
 	        }
 	    } else {
-	        G3.a_2.j(scope, mutableState3, mutableState4, new SignInTask(client, onDone, mutableState, mutableState2, null));
+	        G3.a_2.j(scope, error, busy, new SignInTask(client, onDone, email, password, null));
 	    }
 	    return Unit.INSTANCE;
 	}
@@ -110,14 +110,14 @@ public final class ActionHandler implements D3.a_2 {
 				// A null record and a null uuid both give an empty uuid, which the new HuntRecord
 				// receives.
 				HuntRecord huntRecord = (HuntRecord) this.source;
-        String str2;
+        String uuid;
 				if (huntRecord != null) {
-	                str2 = huntRecord.uuid;
-	                if (str2 == null) {
-		                str2 = "";
+	                uuid = huntRecord.uuid;
+	                if (uuid == null) {
+		                uuid = "";
 	                }
 	            } else {
-		                str2 = "";
+		                uuid = "";
 	            }
 
 		// The amount is parsed only when the text matches M3.g_2.a.l, and a NumberFormatException
@@ -135,10 +135,10 @@ public final class ActionHandler implements D3.a_2 {
 		// null for dataState2. The seventh is 0 when a0 returns null for dataState3. a0 is reused,
 		// which works because Java evaluates the arguments left to right.
 		HuntRecord huntRecord2 = new HuntRecord(
-				str2,
-				(String) nameState.getValue(),
-				StringsKt.trim((String) this.surnameState.getValue()).toString(),
-				(HuntCategory) this.emailState.getValue(),
+				uuid,
+				(String) firstState.getValue(),
+				StringsKt.trim((String) this.secondState.getValue()).toString(),
+				(HuntCategory) this.thirdState.getValue(),
 				(String) this.dataState1.getValue(),
 				(StringsKt.isBlank((String) this.dataState1.getValue()) || (a0 = StringsKt.toIntOrNull((String) this.dataState2.getValue())) == null) ? 0 : a0.intValue(),
 				(a0 = StringsKt.toIntOrNull((String) this.dataState3.getValue())) != null ? a0.intValue() : 0,
@@ -146,7 +146,7 @@ public final class ActionHandler implements D3.a_2 {
 				amount != null ? amount.doubleValue() : 0.0,
 				StringsKt.trim((String) this.dataState6.getValue()).toString(),
 				StringsKt.trim((String) this.dataState7.getValue()).toString(),
-				(String) ((V.Z_2) this.phoneState).getValue()
+				(String) ((V.Z_2) this.lastValue).getValue()
 		);
 
         ((HuntingStore) this.context).saveStand(huntRecord2);
@@ -160,7 +160,7 @@ public final class ActionHandler implements D3.a_2 {
 
     /**
      * Kind 1: context holds the store, source holds the record being edited (null for a new one)
-     * and phoneState holds the eleventh state, read last into the record.
+     * and lastValue holds the eleventh state, read last into the record.
      */
     public ActionHandler(HuntingStore huntingStore, HuntRecord huntRecord, D3.a_2 action, V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5, V.Z_2 mutableState6, V.Z_2 mutableState7, V.Z_2 mutableState8, V.Z_2 mutableState9, V.Z_2 mutableState10, V.Z_2 mutableState11) {
     	this.kind = 1;
@@ -168,9 +168,9 @@ public final class ActionHandler implements D3.a_2 {
         this.context = huntingStore;
         this.source = huntRecord;
         this.action = action;
-        this.nameState = mutableState;
-        this.surnameState = mutableState2;
-        this.emailState = mutableState3;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
         this.dataState1 = mutableState4;
         this.dataState2 = mutableState5;
         this.dataState3 = mutableState6;
@@ -178,6 +178,6 @@ public final class ActionHandler implements D3.a_2 {
         this.dataState5 = mutableState8;
         this.dataState6 = mutableState9;
         this.dataState7 = mutableState10;
-        this.phoneState = mutableState11;
+        this.lastValue = mutableState11;
     }
 }

@@ -18,32 +18,32 @@ public final class EmailFieldContent implements D3.e_2 {
     public final k2.g_2 client;
     public final D3.a_2 action;
     public final Context context;
+    public final V.Z_2 busyState;
     public final V.Z_2 emailState;
-    public final V.Z_2 addressState;
-    public final V.Z_2 nameState;
-    public final V.Z_2 surnameState;
-    public final V.Z_2 phoneState;
-    public final V.Z_2 pickState;
-    public final V.Z_2 dataState1;
-    public final V.Z_2 dataState2;
-    public final V.Z_2 dataState3;
-    public final V.Z_2 dataState4;
+    public final V.Z_2 modeState;
+    public final V.Z_2 passwordState;
+    public final V.Z_2 errorState;
+    public final V.Z_2 agreedState;
+    public final V.Z_2 clubState;
+    public final V.Z_2 codeSentState;
+    public final V.Z_2 sentToState;
+    public final V.Z_2 codeState;
 
-    public EmailFieldContent(D3.a_2 action, S3.d_2 scope, V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5, V.Z_2 mutableState6, V.Z_2 mutableState7, V.Z_2 mutableState8, V.Z_2 mutableState9, V.Z_2 mutableState10, Context context, k2.g_2 client) {
+    public EmailFieldContent(D3.a_2 action, S3.d_2 scope, V.Z_2 busyState, V.Z_2 emailState, V.Z_2 modeState, V.Z_2 passwordState, V.Z_2 errorState, V.Z_2 agreedState, V.Z_2 clubState, V.Z_2 codeSentState, V.Z_2 sentToState, V.Z_2 codeState, Context context, k2.g_2 client) {
         this.scope = scope;
         this.client = client;
         this.action = action;
         this.context = context;
-        this.emailState = mutableState;
-        this.addressState = mutableState2;
-        this.nameState = mutableState3;
-        this.surnameState = mutableState4;
-        this.phoneState = mutableState5;
-        this.pickState = mutableState6;
-        this.dataState1 = mutableState7;
-        this.dataState2 = mutableState8;
-        this.dataState3 = mutableState9;
-        this.dataState4 = mutableState10;
+        this.busyState = busyState;
+        this.emailState = emailState;
+        this.modeState = modeState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.agreedState = agreedState;
+        this.clubState = clubState;
+        this.codeSentState = codeSentState;
+        this.sentToState = sentToState;
+        this.codeState = codeState;
     }
     
 
@@ -56,9 +56,9 @@ public final class EmailFieldContent implements D3.e_2 {
         if ((intValue & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-	        boolean inProgress = ((Boolean) this.emailState.getValue()).booleanValue();
+	        boolean inProgress = ((Boolean) this.busyState.getValue()).booleanValue();
             // Enabled only while idle and the address contains '@'
-            boolean enabled = !inProgress && StringsKt.contains((String) this.addressState.getValue(), '@', false);
+            boolean enabled = !inProgress && StringsKt.contains((String) this.emailState.getValue(), '@', false);
 
             composer.S(465992369);
             // A bitwise | rather than || is used so that every comparison call runs, none
@@ -69,22 +69,22 @@ public final class EmailFieldContent implements D3.e_2 {
 
             // When the value read by I() is V.l_2.a, a handler is built even if nothing changed.
             if (changed || handler == V.l_2.a) {
-                // Arguments are repositioned: this.nameState becomes the handler's mode state,
-                // emailState (the in-progress flag) becomes its dataState2, and phoneState becomes
-                // its dataState1, both of which reach G3.a_2.j.
+                // Arguments are repositioned: this.modeState becomes the handler's firstState,
+                // busyState becomes its dataState2, and errorState becomes its dataState1, both of
+                // which reach G3.a_2.j.
                 ActionHandler actionHandler = new ActionHandler(
                         this.action,
 		                this.scope,
-		                this.nameState,
-		                this.addressState,
-		                this.surnameState,
-		                this.phoneState,
+		                this.modeState,
 		                this.emailState,
-		                this.pickState,
-		                this.dataState1,
-		                this.dataState2,
-		                this.dataState3,
-		                this.dataState4,
+		                this.passwordState,
+		                this.errorState,
+		                this.busyState,
+		                this.agreedState,
+		                this.clubState,
+		                this.codeSentState,
+		                this.sentToState,
+		                this.codeState,
 		                this.context,
 		                this.client
 		                );
@@ -95,7 +95,7 @@ public final class EmailFieldContent implements D3.e_2 {
             // Ends with p(false) after the S(465992369) call above.
             composer.p(false);
 
-	        HuntComposables label = new HuntComposables(this.nameState, 1, this.dataState2);
+	        HuntComposables label = new HuntComposables(this.modeState, 1, this.codeSentState);
 
             // Clicks run the cached task; enabled is the only argument here that depends on state.
             d3_2.b(
