@@ -3,6 +3,7 @@ package G3;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class a_2 {
     private a_2() {}
@@ -48,11 +49,11 @@ public final class a_2 {
         app.core.AppPreferences saved = (app.core.AppPreferences) preferences;
         String selected = saved.prefs.getString("motyw", app.core.ThemeMode.SYSTEM.name());
         for (Object option : (java.util.List) options) {
-            q3.f_2 pair = (q3.f_2) option;
-            D3.a_2 choose = new app.hunt.HuntingActionTask(saved, pair.l, onChange, 0);
+            Pair pair = (Pair) option;
+            D3.a_2 choose = new app.hunt.HuntingActionTask(saved, pair.getFirst(), onChange, 0);
             androidx.compose.foundation.Slots.node("row", androidx.compose.foundation.a_2.d(h0.n_2.a, true, null, choose, 0), (D3.e_2) (c, ch) -> {
-                S.b3_2.a(((Enum) pair.l).name().equals(selected), choose, null, true, null, null, composer, 0);
-                S.S3_2.b((String) pair.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                S.b3_2.a(((Enum) pair.getFirst()).name().equals(selected), choose, null, true, null, null, composer, 0);
+                S.S3_2.b((String) pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, null, composer);
         }

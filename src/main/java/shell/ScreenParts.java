@@ -10,6 +10,7 @@ import app.hunting.PermitComposables;
 import app.scheduling.Scheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class ScreenParts {
     private ScreenParts() {}
@@ -35,9 +36,9 @@ public final class ScreenParts {
         session.S(-1471250114);
         V.Z_2 theme = state(null, session), message = state(null, session), backup = state(null, session);
         app.hunt.SettingsState settings = new app.hunt.SettingsState();
-        settings.options = java.util.Arrays.asList(new q3.f_2(app.core.ThemeMode.SYSTEM, app.hunting.DateUtils.text("Jak w systemie", "System")),
-                new q3.f_2(app.core.ThemeMode.JASNY, app.hunting.DateUtils.text("Jasny", "Light")),
-                new q3.f_2(app.core.ThemeMode.CIEMNY, app.hunting.DateUtils.text("Ciemny", "Dark")));
+        settings.options = java.util.Arrays.asList(new Pair(app.core.ThemeMode.SYSTEM, app.hunting.DateUtils.text("Jak w systemie", "System")),
+                new Pair(app.core.ThemeMode.JASNY, app.hunting.DateUtils.text("Jasny", "Light")),
+                new Pair(app.core.ThemeMode.CIEMNY, app.hunting.DateUtils.text("Ciemny", "Dark")));
         settings.preferences = new app.core.AppPreferences(context);
         new app.hunt.HuntComposables(settings, 0, new app.hunt.StateSetter(0, theme)).c(A.B_2.INSTANCE, session, 0);
 

@@ -14,6 +14,7 @@ package app.hunting;
 import pl.amkbit.mysliwy.R;
 import A.p0_2;
 import A.r0_2;
+import kotlin.Pair;
 
 import S.S3_2;
 import S.Z3_2;
@@ -52,7 +53,7 @@ public final class ComposeScreen implements D3.f_2 {
     // 0: main screen, 1: firearm card, otherwise: dropdown menu items
     public final int variant;
     /**
-     * HuntingStore for variants 0 and 1; for any other variant, an ArrayList of q3.f_2 pairs, one
+     * HuntingStore for variants 0 and 1; for any other variant, an ArrayList of Pair values, one
      * per menu option.
      */
     public final Object first;
@@ -540,9 +541,9 @@ public final class ComposeScreen implements D3.f_2 {
                 } else {
                     // For each pair, l is the key passed on selection and m is the label shown. An
                     // empty list draws no items.
-                    for (q3.f_2 option : (ArrayList<q3.f_2>) first) {
-                        String optionKey = (String) option.l;
-                        String optionLabel = (String) option.m;
+                    for (Pair option : (ArrayList<Pair>) first) {
+                        String optionKey = (String) option.getFirst();
+                        String optionLabel = (String) option.getSecond();
                         d0.a_2 itemText = d0.f_2.b(1953542343, new LabelContent(optionLabel, 6), composer);
                         // This S and p(false) pair sits inside the loop, so it runs once per
                         // option.

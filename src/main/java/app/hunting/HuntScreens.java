@@ -3,6 +3,7 @@ package app.hunting;
 import A.p0_2;
 import A.r0_2;
 import A.t0;
+import kotlin.Pair;
 
 import G0.x0_2;
 
@@ -1414,14 +1415,14 @@ public abstract class HuntScreens {
             Widgets.InputField(number, onNumber, DateUtils.text("Numer", "Number"), null, 0, 0, composer, 48, 56);
 
             String speciesTitle = DateUtils.text("Gatunek", "Species");
-            // Options are rebuilt on every pass as q3.f_2 pairs of species id and name, taken in
+            // Options are rebuilt on every pass as Pair values of species id and name, taken in
             // the order GameSeasons.all returns them. Unlike the hunt editor, there is no empty
             // choice here.
             ArrayList allSpecies = GameSeasons.applyChanges(huntingData.periods);
             ArrayList speciesOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allSpecies, 10));
             for (Species item : (ArrayList<Species>) allSpecies) {
                 String id = item.id;
-                speciesOptions.add(new q3.f_2(id, item.name));
+                speciesOptions.add(new Pair(id, item.name));
             }
             String selectedSpecies = (String) speciesState.getValue();
             composer.S(-1325718405);
@@ -2355,13 +2356,13 @@ public abstract class HuntScreens {
             // The "" option labelled "bez pozyskania" / "none" is combined with the species
             // options through CollectionsKt.plus, and the result is what the dropdown shows. Its value "" is
             // the same default a new hunt uses.
-            List noneOption = CollectionsKt.listOf(new q3.f_2("", noneLabel));
+            List noneOption = CollectionsKt.listOf(new Pair("", noneLabel));
             ArrayList allSpecies = GameSeasons.applyChanges(seasons);
             ArrayList speciesOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allSpecies, 10));
             for (Species item : (ArrayList<Species>) allSpecies) {
                 String id = item.id;
                 String name = item.name;
-                speciesOptions.add(new q3.f_2(id, name));
+                speciesOptions.add(new Pair(id, name));
             }
             List speciesChoices = CollectionsKt.plus(noneOption, speciesOptions);
             String selectedSpecies = (String) speciesState.getValue();
@@ -2445,12 +2446,12 @@ public abstract class HuntScreens {
             // shown as "—", and each firearm is labelled "name (caliber)".
             if (!firearms.isEmpty()) {
                 String firearmTitle = DateUtils.text("Broń (amunicja zmniejszy się o strzały)", "Firearm");
-                List emptyOption = CollectionsKt.listOf(new q3.f_2("", "—"));
+                List emptyOption = CollectionsKt.listOf(new Pair("", "—"));
                 ArrayList firearmOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firearms, 10));
                 for (Firearm firearm : (List<Firearm>) firearms) {
                     String id = firearm.uuid;
                     String label = firearm.name + " (" + firearm.caliber + ")";
-                    firearmOptions.add(new q3.f_2(id, label));
+                    firearmOptions.add(new Pair(id, label));
                 }
                 List firearmChoices = CollectionsKt.plus(emptyOption, firearmOptions);
                 String selectedFirearm = (String) firearmState.getValue();
@@ -2539,7 +2540,7 @@ public abstract class HuntScreens {
             if (!validPermits.isEmpty()) {
                 String permitTitle = DateUtils.text("Upoważnienie", "Permit");
                 String autoLabel = DateUtils.text("— automatycznie —", "— auto —");
-                List autoOption = CollectionsKt.listOf(new q3.f_2("", autoLabel));
+                List autoOption = CollectionsKt.listOf(new Pair("", autoLabel));
                 ArrayList permitOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validPermits, 10));
                 for (HuntingPermit permit : (ArrayList<HuntingPermit>) validPermits) {
                     String id = permit.uuid;
@@ -2550,7 +2551,7 @@ public abstract class HuntScreens {
                     int remaining = app.permits.PermitLimits.remaining(permit, hunts);
                     String label = L1.a_2.h(new StringBuilder().append(permit.number).append(" (").append(left)
                             .append(" "), remaining, ")");
-                    permitOptions.add(new q3.f_2(id, label));
+                    permitOptions.add(new Pair(id, label));
                 }
                 // The "" option labelled automatic comes first, so a hunt saved without picking a
                 // permit keeps "" in permitState.
@@ -2743,7 +2744,7 @@ public abstract class HuntScreens {
             Iterable disciplines = DateUtils.DISCIPLINES;
             ArrayList disciplineOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(disciplines, 10));
             for (String discipline : (Iterable<String>) disciplines) {
-                disciplineOptions.add(new q3.f_2(discipline, discipline));
+                disciplineOptions.add(new Pair(discipline, discipline));
             }
             String selectedDiscipline = (String) disciplineState.getValue();
             composer.S(-478229889);
@@ -2819,11 +2820,11 @@ public abstract class HuntScreens {
             // its default and still goes into HuntActions.
             if (!firearms.isEmpty()) {
                 String firearmTitle = DateUtils.text("Broń", "Firearm");
-                List emptyOption = CollectionsKt.listOf(new q3.f_2("", "—"));
+                List emptyOption = CollectionsKt.listOf(new Pair("", "—"));
                 ArrayList firearmOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firearms, 10));
                 for (Firearm firearm : (List<Firearm>) firearms) {
                     String id = firearm.uuid;
-                    firearmOptions.add(new q3.f_2(id, firearm.name));
+                    firearmOptions.add(new Pair(id, firearm.name));
                 }
                 List firearmChoices = CollectionsKt.plus(emptyOption, firearmOptions);
                 String selectedFirearm = (String) firearmState.getValue();
@@ -2923,7 +2924,7 @@ public abstract class HuntScreens {
 
     public static final void DropdownField(String label, List options, String selected, D3.c_2 onSelect,
             V.p_2 composer, int changed) {
-        // Shows a labelled dropdown over `options`, each a q3.f_2 built by the caller from a
+        // Shows a labelled dropdown over `options`, each a Pair built by the caller from a
         // stored value and a display label, with `selected` as the current value. Only the
         // expanded flag lives here, starting false. The option list, selected value, label,
         // expanded state and onSelect all go to SpeciesDropdown.

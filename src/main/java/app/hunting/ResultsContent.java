@@ -8,6 +8,7 @@
 package app.hunting;
 
 import S.S3_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,16 +94,16 @@ public final class ResultsContent implements D3.f_2 {
                             // Example: percentages 78, 90 and 81 give 249 / 3 = 83.0.
                             average = count == 0 ? Double.NaN : sum / count;
                         }
-                        q3.f_2 pair = average == null ? null : new q3.f_2(discipline, average);
+                        Pair pair = average == null ? null : new Pair(discipline, average);
                         if (pair != null) {
                             averages.add(pair);
                         }
                     }
                     Iterator it3 = averages.iterator();
                     while (it3.hasNext()) {
-                        q3.f_2 pair = (q3.f_2) it3.next();
-                        String name = (String) pair.l;
-                        double doubleValue = ((Number) pair.m).doubleValue();
+                        Pair pair = (Pair) it3.next();
+                        String name = (String) pair.getFirst();
+                        double doubleValue = ((Number) pair.getSecond()).doubleValue();
                         StringBuilder sb = new StringBuilder();
                         sb.append(name);
                         sb.append(": ");

@@ -8,6 +8,7 @@
 package app.hunting;
 
 import A.A0_2;
+import kotlin.Pair;
 
 import G0.B0_2;
 
@@ -60,17 +61,17 @@ public final class SpeciesDropdown implements D3.f_2 {
                     break;
                 } else {
                     obj = it.next();
-                    if (Intrinsics.areEqual(((q3.f_2) obj).l, this.selected)) {
+                    if (Intrinsics.areEqual(((Pair) obj).getFirst(), this.selected)) {
                         break;
                     }
                 }
             }
-            q3.f_2 value = (q3.f_2) obj;
+            Pair value = (Pair) obj;
             String selectedLabel;
             // The shown text is the matched option's field m. It is an empty string when nothing
             // matched or when m is null; for example, a selected value missing from options gives
             // an empty field.
-            if (value == null || (selectedLabel = (String) value.m) == null) {
+            if (value == null || (selectedLabel = (String) value.getSecond()) == null) {
                 selectedLabel = "";
             }
             composer.S(2030556302);
