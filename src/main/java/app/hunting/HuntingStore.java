@@ -303,8 +303,8 @@ public final class HuntingStore {
      * Settings are always written as one whole object. The latest snapshot is therefore reloaded
      * and re-serialized so the stored periods are written back along with the new district.
      */
-    public final void setDistrict(String t) {
-        JSONObject n = toJson(HuntingData.copy$default(loadSnapshot(this), null, t, 63));
+    public final void setDistrict(String district) {
+        JSONObject n = toJson(HuntingData.copy$default(loadSnapshot(this), null, district, 63));
         this.fileStore.put("ust", "ustawienia", n);
     }
 
@@ -312,11 +312,11 @@ public final class HuntingStore {
      * A null period removes the category, and any other period adds or replaces the category's
      * entry. The settings record is then rewritten in full.
      */
-    public final void setPeriod(String category, SeasonPeriod w) {
+    public final void setPeriod(String category, SeasonPeriod period) {
         HuntingData data = loadSnapshot(this);
         Map okresy = data.periods;
         Map periods;
-        if (w == null) {
+        if (period == null) {
             // After removal, an empty map falls back to MapsKt.emptyMap(), and a one-entry map goes through
             // MapsKt.toSingletonMap.
             Map remaining = MapsKt.toMutableMap(okresy);
@@ -334,7 +334,7 @@ public final class HuntingStore {
         } else {
             // The text stores month and day without padding. For example, a period from 11 May to
             // 30 September becomes "5-11/9-30", and an all-year period becomes "caly".
-            String tekst = w.allYear ? "caly" : w.start.getMonthValue() + "-" + w.start.getDayOfMonth() + "/" + w.end.getMonthValue() + "-" + w.end.getDayOfMonth();
+            String tekst = period.allYear ? "caly" : period.start.getMonthValue() + "-" + period.start.getDayOfMonth() + "/" + period.end.getMonthValue() + "-" + period.end.getDayOfMonth();
             if (okresy.isEmpty()) {
                 periods = Collections.singletonMap(category, tekst);
             } else {
@@ -350,12 +350,12 @@ public final class HuntingStore {
     }
 
     /** Marks the record as deleted, stamping it with a version newer than both the clock and its own. */
-    public final void bumpVersion(String u) {
+    public final void bumpVersion(String uuid) {
         JsonFileStore store = this.fileStore;
         // Reading, versioning, saving and publishing all happen under the store's lock, so two
         // concurrent writers cannot both build from the same old map. An unknown id does nothing.
         synchronized (store.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((Q3.G_2) store.mutableRecords).getValue()).get(u);
+            SyncRecord record = (SyncRecord) ((Map) ((Q3.G_2) store.mutableRecords).getValue()).get(uuid);
             if (record != null) {
                 Map value = (Map) ((Q3.G_2) store.mutableRecords).getValue();
                 // For example, with the clock at 1500 and a record version of 1000 the tombstone
@@ -367,12 +367,12 @@ public final class HuntingStore {
                 SyncRecord deletedRecord = new SyncRecord(record.uuid, record.type, record.group, record.location, record.data, version, true);
                 Map map;
                 if (value.isEmpty()) {
-                    map = Collections.singletonMap(u, deletedRecord);
+                    map = Collections.singletonMap(uuid, deletedRecord);
                 } else {
                     // The current map is copied rather than changed in place, and the new map
                     // replaces it as a whole.
                     AbstractMap copy = new LinkedHashMap<>(value);
-                    copy.put(u, deletedRecord);
+                    copy.put(uuid, deletedRecord);
                     map = copy;
                 }
                 // The new map is written to the file first and only then handed to mutableRecords.
@@ -387,13 +387,13 @@ public final class HuntingStore {
      * When StringsKt.isBlank accepts the given id, a new one from G3.a_2.x() replaces it. The id actually
      * stored is returned, and the keys match what parseRecords reads for "bron".
      */
-    public final String saveWeapon(Firearm b) {
+    public final String saveWeapon(Firearm firearm) {
         try {
-            String id = b.uuid;
+            String id = firearm.uuid;
             if (StringsKt.isBlank(id)) {
                 id = G3.a_2.x();
             }
-            JSONObject json = new JSONObject().put("n", b.name).put("k", b.caliber).put("nr", b.number).put("a", b.ammo).put("c", b.cleaning).put("sc", b.shotsSinceCleaning);
+            JSONObject json = new JSONObject().put("n", firearm.name).put("k", firearm.caliber).put("nr", firearm.number).put("a", firearm.ammo).put("c", firearm.cleaning).put("sc", firearm.shotsSinceCleaning);
             this.fileStore.put("bron", id, json);
             return id;
         } catch (Throwable e) {
@@ -402,8 +402,8 @@ public final class HuntingStore {
     }
 
     /** Saves a hunt and moves its shots between the weapons' ammunition and shot counters. */
-    public final void saveStand(HuntRecord w) {
-        String id = w.uuid;
+    public final void saveStand(HuntRecord record) {
+        String id = record.uuid;
         if (StringsKt.isBlank(id)) {
             id = G3.a_2.x();
         }
@@ -417,10 +417,10 @@ public final class HuntingStore {
                 break;
             }
         }
-        JSONObject json = w.toJson();
+        JSONObject json = record.toJson();
         this.fileStore.put("pol", id, json);
         String prevBron = prev != null ? prev.weapon : null;
-        String currBron = w.weapon;
+        String currBron = record.weapon;
         Iterable weapons = data.weapons;
         // When an existing hunt moves to another weapon, the old weapon gets its shots back and
         // the new weapon is charged the full new count.
@@ -449,14 +449,14 @@ public final class HuntingStore {
                 }
             }
             if (newBron != null) {
-                this.saveWeapon(Firearm.copy$default(newBron, null, null, null, Math.max(0, newBron.ammo - w.shots), null, Math.max(0, newBron.shotsSinceCleaning + w.shots), 47));
+                this.saveWeapon(Firearm.copy$default(newBron, null, null, null, Math.max(0, newBron.ammo - record.shots), null, Math.max(0, newBron.shotsSinceCleaning + record.shots), 47));
             }
             return;
         }
         // A new hunt, or one on the same weapon, only moves the difference. For example, going
         // from 2 to 5 shots charges 3, so ammo 20 becomes 17 and shots since cleaning go from 4 to
         // 7. A difference of zero writes nothing.
-        int delta2 = w.shots - (prev != null ? prev.shots : 0);
+        int delta2 = record.shots - (prev != null ? prev.shots : 0);
         Firearm bron = null;
         for (Object next4 : weapons) {
             Firearm it = (Firearm) next4;
