@@ -24,34 +24,34 @@ public final class HuntLaunchers implements D3.e_2 {
     public final S3.d_2 scope;
     public final k2.g_2 session;
     public final D3.c_2 onStart;
-    public final V.Z_2 nameState;
-    public final V.Z_2 codeState;
-    public final V.Z_2 countState;
+    public final V.Z_2 firstState;
+    public final V.Z_2 secondState;
+    public final V.Z_2 busyState;
     /**
      * Held as Object because its type depends on the kind; each branch casts it back.
      */
     public final Object context;
 
-    public HuntLaunchers(D3.c_2 onStart, S3.d_2 scope, V.Z_2 nameState, V.Z_2 codeState, V.Z_2 countState, V.Z_2 context, k2.g_2 session) {
+    public HuntLaunchers(D3.c_2 onStart, S3.d_2 scope, V.Z_2 firstState, V.Z_2 secondState, V.Z_2 busyState, V.Z_2 context, k2.g_2 session) {
         this.kind = 0;
         this.scope = scope;
         this.session = session;
         this.onStart = onStart;
-        this.nameState = nameState;
-        this.codeState = codeState;
-        this.countState = countState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.busyState = busyState;
         this.context = context;
     }
 
-    public HuntLaunchers(D3.c_2 onStart, S3.d_2 scope, V.Z_2 nameState, V.Z_2 codeState, V.Z_2 countState, Context context, k2.g_2 session) {
+    public HuntLaunchers(D3.c_2 onStart, S3.d_2 scope, V.Z_2 firstState, V.Z_2 secondState, V.Z_2 busyState, Context context, k2.g_2 session) {
         this.kind = 1;
         this.scope = scope;
         this.session = session;
         this.onStart = onStart;
         this.context = context;
-        this.nameState = nameState;
-        this.codeState = codeState;
-        this.countState = countState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.busyState = busyState;
     }
 
     @Override
@@ -75,21 +75,21 @@ public final class HuntLaunchers implements D3.e_2 {
                         boolean changedScope = composer.h(scope) | composer.h(this.session) | composer.f(this.onStart);
                         Object cached = composer.I();
                         if (changedScope || cached == V.l_2.a) {
-                            V.Z_2 countState = this.countState;
-                            V.Z_2 codeState = this.codeState;
+                            V.Z_2 busyState = this.busyState;
+                            V.Z_2 secondState = this.secondState;
                             D3.c_2 onStart = this.onStart;
                             k2.g_2 session = this.session;
-                            V.Z_2 nameState = this.nameState;
+                            V.Z_2 firstState = this.firstState;
                             V.Z_2 context = (V.Z_2) this.context;
                             // Arguments line up with the kind-0 HuntActions constructor: onStart
-                            // becomes weapon, nameState formValue, codeState contest, countState
+                            // becomes weapon, firstState formValue, secondState contest, busyState
                             // onDone and session callback.
-                            composer.c0(cached = new HuntActions(onStart, scope, nameState, codeState, countState, context, session));
+                            composer.c0(cached = new HuntActions(onStart, scope, firstState, secondState, busyState, context, session));
                         }
                         D3.a_2 action = (D3.a_2) cached;
                         composer.p(false);
                         // Enabled only once the second field holds at least 8 characters
-                        d3_2.j(action, null, ((String) this.codeState.getValue()).length() >= 8, null, null, null, null, null, null, ButtonContents.confirmLabel, composer, 805306368, 506);
+                        d3_2.j(action, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ButtonContents.confirmLabel, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,19 +107,19 @@ public final class HuntLaunchers implements D3.e_2 {
                         boolean changedScope = composer.h(scope) | composer.h(this.session) | composer.f(this.onStart) | composer.h((Context) this.context);
                         Object cached = composer.I();
                         if (changedScope || cached == V.l_2.a) {
-                            V.Z_2 codeState = this.codeState;
+                            V.Z_2 secondState = this.secondState;
                             D3.c_2 onStart = this.onStart;
                             Context context = (Context) this.context;
                             k2.g_2 session = this.session;
-                            V.Z_2 nameState = this.nameState;
-                            V.Z_2 countState = this.countState;
-                            composer.c0(cached = new HuntActions(onStart, scope, nameState, codeState, countState, context, session));
+                            V.Z_2 firstState = this.firstState;
+                            V.Z_2 busyState = this.busyState;
+                            composer.c0(cached = new HuntActions(onStart, scope, firstState, secondState, busyState, context, session));
                         }
                         D3.a_2 action = (D3.a_2) cached;
                         composer.p(false);
                         // Enabled for any name of one or more characters, so an empty name keeps
                         // the button disabled; the content is ButtonContents.sendLabel.
-                        d3_2.j(action, null, ((String) this.nameState.getValue()).length() > 0, null, null, null, null, null, null, ButtonContents.sendLabel, composer, 805306368, 506);
+                        d3_2.j(action, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ButtonContents.sendLabel, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
